@@ -1,0 +1,141 @@
+package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Listener that starts BackgroundAracIsBilgisiControllerTask and then dismisses its dialog.
+ */
+public class BakiyeCekmeActivity$8 implements DialogInterface.OnClickListener {
+    public static transient volatile IncrementalChange $change = null;
+    public static final long serialVersionUID = 0;
+    public final BakiyeCekmeActivity this$0;
+
+    /**
+     * With $change set, neither the task start nor the dismiss below runs here.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if ($change != null) {
+            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+        } else {
+            // The task is started before dismiss, with an empty argument array, and a new task
+            // object is made on each click.
+            this$0.new BackgroundAracIsBilgisiControllerTask().execute(new Void[0]);
+            // dismiss is used here, unlike the other listeners, which use cancel.
+            dialog.dismiss();
+        }
+    }
+
+    public BakiyeCekmeActivity$8(BakiyeCekmeActivity bakiyeCekmeActivity) {
+        // Assigned before the branch, so this$0 holds even when the constructor body is replaced.
+        this.this$0 = bakiyeCekmeActivity;
+        if ($change != null) {
+            Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$8;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, bakiyeCekmeActivity, new Object[0]);
+            Object[] objArr2 = (Object[]) objArr[0];
+            // The patched code names the constructor it expects; only Object() or this one are valid
+            String target = (String) objArr[1];
+            switch (target.hashCode()) {
+                case -1968665286:
+                case 1617099466:
+                    break;
+                default:
+                    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            target, Integer.valueOf(target.hashCode()),
+                            "tr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$8")));
+            }
+            // init$body expects this object in slot 0 of the array from init$args.
+            objArr2[0] = this;
+            $change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$8;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity;[Ljava/lang/Object;)V", objArr2);
+        }
+    }
+
+    /**
+     * Runs the Object method named by s on o. Cases match on s.hashCode() only, and an unmatched
+     * hash throws InstantReloadException.
+     */
+    public static Object access$super(BakiyeCekmeActivity$8 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // os[0] must be a Number; its long value is the timeout in milliseconds.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "tr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$8"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Throws its argument unwrapped. The unchecked cast lets checked exceptions escape without a
+     * throws clause, and the RuntimeException return type only lets callers write "throw
+     * rethrow$(...)".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,19 @@
+package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
+
+public class CevrimDisiBakiyeCekmeActivity$MyHandler$1 implements Runnable {
+
+    public CevrimDisiBakiyeCekmeActivity$MyHandler$1(CevrimDisiBakiyeCekmeActivity.MyHandler handler1, String data) {
+        this.handler = handler1;
+        this.data = data;
+    }
+
+    public final CevrimDisiBakiyeCekmeActivity.MyHandler handler;
+    public final String data;
+
+    @Override
+    public void run() {
+        // data must be a decimal number, surrounding whitespace allowed; e.g. "255" becomes "FF".
+        // Non-numeric input throws NumberFormatException.
+        handler.activity.new BackgroundCevrimDisiHareketYazmaControllerTask().execute(Long.toHexString(Long.parseLong(data.trim())).toUpperCase());
+    }
+}

@@ -1,0 +1,134 @@
+package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Dialog button handler that cancels the dialog. Unlike dismiss(), cancel() also runs any cancel
+ * listener set on the dialog.
+ */
+public class CevrimDisiKurumSecimiActivity$2 implements DialogInterface.OnClickListener {
+    // Instant Run hook; when set, calls are dispatched to the reloaded code
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final CevrimDisiKurumSecimiActivity this$0;
+
+    public CevrimDisiKurumSecimiActivity$2(CevrimDisiKurumSecimiActivity this$0) {
+        // A single read of the volatile hook keeps the check and the dispatch consistent.
+        IncrementalChange change = $change;
+        // The outer activity is stored before any dispatch, so a reloaded body also sees it.
+        this.this$0 = this$0;
+        if (change != null) {
+            Object[] dispatchResult = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity$2;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] bodyArgs = (Object[]) dispatchResult[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity$2;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // If a reloaded version exists, the cancel below is skipped.
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+        } else {
+            // which is ignored, so every button sharing this listener cancels in the same way.
+            dialog.cancel();
+        }
+    }
+
+    // Instant Run constructor selected by the signature in args[1]
+    CevrimDisiKurumSecimiActivity$2(Object[] args, InstantReloadException exception) {
+        String signature = (String) args[1];
+        // An unknown signature hash ends in InstantReloadException instead of a half-built
+        // listener.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case -1368427228:
+                this.this$0 = (CevrimDisiKurumSecimiActivity) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity$2"));
+        }
+    }
+
+    public static Object access$super(CevrimDisiKurumSecimiActivity$2 target, String signature, Object... args) {
+        try {
+            Object result;
+            // Dispatch covers only the Object methods listed. int and boolean results are boxed,
+            // and void calls return null.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/CevrimDisiKurumSecimiActivity$2"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // The throwable is rethrown unchanged, without being wrapped.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // An erased generic cast lets checked exceptions pass without a throws clause. The method
+        // never returns.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,100 @@
+package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
+
+import android.content.DialogInterface;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class CihazBilgileriActivity$1 implements DialogInterface.OnClickListener {
+    /**
+     * When set, each method hands its call to this object and skips its own body; volatile so a
+     * value set on one thread is seen by the others.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final CihazBilgileriActivity this$0;
+
+    public CihazBilgileriActivity$1(CihazBilgileriActivity cihazBilgileriActivity) {
+        this.this$0 = cihazBilgileriActivity;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+        // Read once into a local so the null check and the dispatch use the same object even if
+        // the field changes in between.
+        IncrementalChange change = $change;
+        if (change != null) {
+            // The key string must match this method's name and descriptor exactly; id is boxed
+            // because the arguments travel as an Object array.
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(id)});
+            return;
+        }
+
+        // Closes without any further action.
+    }
+
+    // Instant Run hook: calls the superclass method identified by its signature hash.
+    public static Object access$super(CihazBilgileriActivity$1 target, String signature, Object... args) {
+        try {
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    return target.super$toString();
+                case -1554832987:
+                    target.super$finalize();
+                    return null;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    return null;
+                case 201261558:
+                    return target.super$getClass();
+                case 1403628309:
+                    return new Integer(target.super$hashCode());
+                case 1814730534:
+                    return new Boolean(target.super$equals(args[0]));
+                case 2025021518:
+                    return target.super$clone();
+                default:
+                    // Any signature not listed ends here, reporting the signature, its hash and
+                    // this class.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "tr/com/telvirio/bakiyecekme/grselbakiyeekme/CihazBilgileriActivity$1"));
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

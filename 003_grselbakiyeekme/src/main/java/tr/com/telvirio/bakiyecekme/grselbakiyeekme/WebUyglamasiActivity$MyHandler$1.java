@@ -1,0 +1,42 @@
+package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Checks connectivity, then starts BackgroundBakiyeBilgisiControllerTask with the card number from
+ * data. Non-decimal data makes parseLong throw NumberFormatException, and nothing here catches it.
+ */
+public class WebUyglamasiActivity$MyHandler$1 implements Runnable {
+
+    public final WebUyglamasiActivity.MyHandler handler;
+    public final String data;
+    public static final long serialVersionUID = 0L;
+    public WebUyglamasiActivity$MyHandler$1(WebUyglamasiActivity.MyHandler handler, String data) {
+        this.handler = handler;
+        this.data = data;
+    }
+
+    public void run() {
+        ConnectivityManager cm = (ConnectivityManager) handler.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        // A null active network counts as not connected. Both cases show the internet warning and
+        // skip the task.
+        boolean isConnected = activeNetwork != null &&
+                activeNetwork.isConnected();
+
+        if (!isConnected) {
+            handler.activity.PopUpDialogUyari(handler.activity.getString(R.string.uyari), handler.activity.getString(R.string.Internet_Uyarisi));
+        } else {
+            // Card number read as decimal is sent as upper-case hex, padded to 8 digits
+            String okunankullanici = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+            // Only a 7-digit result gets a leading zero. For example, 16777216 is 1000000 and
+            // becomes 01000000, while 6 digits or fewer stay short.
+            if (okunankullanici.length() == 7) {
+                okunankullanici = "0" + okunankullanici;
+            }
+            handler.activity.new BackgroundBakiyeBilgisiControllerTask().execute(okunankullanici);
+        }
+    }
+}
