@@ -5,8 +5,9 @@
  * with the card that the run puts on it:
  *   the card: system property "kkcardreader.card", its UID in hex, 4 or 7 bytes
  *   (e.g. -Dkkcardreader.card=04a1b2c3); unset or anything else: no card on the reader.
- * init opens no port: it resets the field (no card selected or halted) and answers 0. transive answers each TLV of cmdData (the op code is not
- * looked at) into respMesg: succ, fail, unSupp, each a new array of its exact length.
+ * init opens no port: it resets the field (no card selected or halted) and answers 0.
+ * transive answers each TLV of cmdData (the op code is not looked at) into respMesg: succ, fail,
+ * unSupp, each a new array of its exact length.
  *   DF79 modulation, DF7A transparent layer: succ DF79 00 / DF7A 00.
  *   DF11 <len> <bytes> to the card: 26 (or 52) request -> ATQA 04 00 (4-byte UID) / 44 00 (7),
  *     93|95 20 anticollision -> the level's 4 UID bytes (88 + 3 on the first level of a 7-byte
