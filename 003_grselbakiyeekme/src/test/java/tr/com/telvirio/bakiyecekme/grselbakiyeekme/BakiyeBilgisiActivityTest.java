@@ -1,8 +1,11 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -55,10 +58,24 @@ public class BakiyeBilgisiActivityTest {
     @Test
     public void tanimsizKartUyarisi() {
         okuyucu.kartOku("305419896");
-        KartOkuyucu.bekle(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(ekran.getString(R.string.tanimsiz_kart), uyari());
+    }
+
+    @Test
+    public void sahibiOlmayanKartVeBaglantisizlikUyarisi() {
+        okuyucu.kartOku("2118430889");
+        assertEquals(ekran.getString(R.string.kagit_bilet_oldugudan_emin_olunuz), uyari());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf((ConnectivityManager) ekran.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        okuyucu.kartOku("981406404");
+        assertEquals(ekran.getString(R.string.Internet_Uyarisi), uyari());
+    }
+
+    // Message of the warning dialog once it shows.
+    private static String uyari() {
+        KartOkuyucu.bekle(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog uyari = ShadowDialog.getLatestDialog();
-        assertEquals(ekran.getString(R.string.tanimsiz_kart),
-                ((TextView) uyari.findViewById(android.R.id.message)).getText().toString());
+        return ((TextView) uyari.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
