@@ -73,7 +73,7 @@ public class BakiyeBilgisiActivity$1 extends BroadcastReceiver {
                     Toast.makeText(context, "USB Sürücüsü Çıkarıldı", Toast.LENGTH_SHORT).show();
                     break;
                 case "com.felhr.usbservice.USB_NOT_SUPPORTED": // USB NOT SUPPORTED
-                    Toast.makeText(context, "USB sürücüsü desteklenmiyor", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "USB sürücüsü desteknemiyor", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;
