@@ -37,7 +37,7 @@ public class BakiyeCekmeActivity$BackgroundAracIsAtamasiYapmaControllerTask$1$1 
 
         // uyariMesaji is read when this runs, not when the runnable was created, so it shows
         // whatever value the outer object holds at that moment.
-        BakiyeCekmeActivity.access$600(this$2.this$1.this$0, this$2.this$1.this$0.getString(R.string.uyari), this$2.uyariMesaji);
+        BakiyeCekmeActivity.access$600(this$2.outer.this$0, this$2.outer.this$0.getString(R.string.uyari), this$2.uyariMesaji);
     }
 
     // Lets hot-swapped code reach the inherited Object methods of this instance

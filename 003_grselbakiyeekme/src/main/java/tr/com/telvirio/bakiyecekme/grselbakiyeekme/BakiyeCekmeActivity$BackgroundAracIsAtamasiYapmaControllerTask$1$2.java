@@ -37,7 +37,7 @@ public class BakiyeCekmeActivity$BackgroundAracIsAtamasiYapmaControllerTask$1$2 
 
         // islemSonucu is read at run time, so the message is whatever the outer object holds then,
         // not when this runnable was built.
-        BakiyeCekmeActivity.access$1200(this$2.this$1.this$0, this$2.this$1.this$0.getString(R.string.bilgi), this$2.islemSonucu);
+        BakiyeCekmeActivity.access$1200(this$2.outer.this$0, this$2.outer.this$0.getString(R.string.bilgi), this$2.islemSonucu);
     }
 
     // Lets hot-swapped code reach the inherited Object methods of this instance

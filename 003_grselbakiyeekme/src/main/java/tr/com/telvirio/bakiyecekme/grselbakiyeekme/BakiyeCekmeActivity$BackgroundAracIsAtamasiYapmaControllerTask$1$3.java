@@ -36,7 +36,7 @@ public class BakiyeCekmeActivity$BackgroundAracIsAtamasiYapmaControllerTask$1$3 
         }
         // Both title and message come from resources, so unlike the other warning this text never
         // depends on fields of the outer task.
-        BakiyeCekmeActivity.access$600(this$2.this$1.this$0, this$2.this$1.this$0.getString(R.string.uyari), this$2.this$1.this$0.getString(R.string.Internet_Uyarisi));
+        BakiyeCekmeActivity.access$600(this$2.outer.this$0, this$2.outer.this$0.getString(R.string.uyari), this$2.outer.this$0.getString(R.string.Internet_Uyarisi));
     }
 
     // Lets hot-swapped code reach the inherited Object methods of this instance

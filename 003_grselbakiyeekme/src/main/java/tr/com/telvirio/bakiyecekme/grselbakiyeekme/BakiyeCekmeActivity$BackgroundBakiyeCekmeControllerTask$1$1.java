@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Runnable that passes the captured JSON object to BakiyeCekmeActivity.access$500 on the activity
- * reached through this$2.this$1.this$0. It keeps the enclosing task objects alive while it waits
+ * reached through this$2.controllerTask.activity. It keeps the enclosing task objects alive while it waits
  * to run.
  */
 public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1$1
@@ -47,7 +47,7 @@ implements Runnable {
         }
         // Both null arguments are passed as they stand. The JSON object is the reference captured
         // at construction.
-        BakiyeCekmeActivity.access$500(this.this$2.this$1.this$0, null, null, this.val$bakiyeCekmeIslemiObject);
+        BakiyeCekmeActivity.access$500(this.this$2.controllerTask.activity, null, null, this.val$bakiyeCekmeIslemiObject);
     }
 
     // Instant Run: runs the constructor selected by the dispatched signature

@@ -37,7 +37,7 @@ implements Runnable {
         }
         // The title and uyariMesaji are both read when run executes, not when the Runnable is
         // built. Any later change to uyariMesaji is what gets shown.
-        BakiyeCekmeActivity.access$600(this.this$2.this$1.this$0, this.this$2.this$1.this$0.getString(R.string.uyari), this.this$2.uyariMesaji);
+        BakiyeCekmeActivity.access$600(this.this$2.controllerTask.activity, this.this$2.controllerTask.activity.getString(R.string.uyari), this.this$2.uyariMesaji);
     }
 
     // Instant Run: runs the constructor selected by the dispatched signature

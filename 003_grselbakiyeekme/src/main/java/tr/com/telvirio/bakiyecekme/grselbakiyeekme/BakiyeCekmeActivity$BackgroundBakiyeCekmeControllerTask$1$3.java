@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Runnable whose only work is calling BakiyeCekmeActivity.access$700 on the activity reached
- * through this$2.this$1.this$0. It carries no data of its own.
+ * through this$2.controllerTask.activity. It carries no data of its own.
  */
 public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1$3
 implements Runnable {
@@ -36,7 +36,7 @@ implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        BakiyeCekmeActivity.access$700(this.this$2.this$1.this$0);
+        BakiyeCekmeActivity.access$700(this.this$2.controllerTask.activity);
     }
 
     // Instant Run: runs the constructor selected by the dispatched signature

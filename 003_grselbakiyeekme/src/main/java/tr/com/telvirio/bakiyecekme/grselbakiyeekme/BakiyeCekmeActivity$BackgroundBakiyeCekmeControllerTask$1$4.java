@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Runnable that passes the captured Boolean to BakiyeCekmeActivity.access$800 on the activity
- * reached through this$2.this$1.this$0.
+ * reached through this$2.controllerTask.activity.
  */
 public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1$4
 implements Runnable {
@@ -43,7 +43,7 @@ implements Runnable {
         }
         // The flag passed is the one captured at construction, so later changes elsewhere do not
         // reach this call.
-        BakiyeCekmeActivity.access$800(this.this$2.this$1.this$0, this.val$cekmeIslemi);
+        BakiyeCekmeActivity.access$800(this.this$2.controllerTask.activity, this.val$cekmeIslemi);
     }
 
     // Instant Run: runs the constructor selected by the dispatched signature
