@@ -41,12 +41,12 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$1 implements Runnab
         if (change != null) {
             change._access$dispatch("run.()V", new Object[]{this});
         } else if (this$2.plakaBilgisiIstek) {
-            // The activity is reached through two enclosing levels, this$2 and then this$1.
-            AnaActivity.access$400(this$2.this$1.this$0);
+            // The activity is reached through this$2 and its controller.
+            AnaActivity.access$400(this$2.controller.anaActivity);
         } else {
             // The title comes from R.string.uyari and the message from uyariMesaji as it stands
             // when the task runs.
-            AnaActivity.access$300(this$2.this$1.this$0, this$2.this$1.this$0.getString(R.string.uyari),
+            AnaActivity.access$300(this$2.controller.anaActivity, this$2.controller.anaActivity.getString(R.string.uyari),
                     this$2.uyariMesaji);
         }
     }

@@ -41,8 +41,8 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$2 implements Runnab
         } else {
             // Both strings are looked up from resources when the task runs, through the activity
             // two enclosing levels up.
-            AnaActivity.access$300(this$2.this$1.this$0, this$2.this$1.this$0.getString(R.string.uyari),
-                    this$2.this$1.this$0.getString(R.string.uyari_baglanti_problemi));
+            AnaActivity.access$300(this$2.controller.anaActivity, this$2.controller.anaActivity.getString(R.string.uyari),
+                    this$2.controller.anaActivity.getString(R.string.uyari_baglanti_problemi));
         }
     }
 

@@ -8,7 +8,7 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1$
     @Override
     public void run() {
             // The parent's text is read when this runs on the UI thread, not when it is posted.
-            AnaActivity anaActivity = parent.controllerTask.anaActivity;
+            AnaActivity anaActivity = parent.this$1.this$0;
             anaActivity.MesajGoster(anaActivity.getString(R.string.uyari), parent.uyariMesaji);
     }
 

@@ -9,7 +9,7 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1$
     public void run() {
             // The parent is used only to reach the activity. The message does not depend on its
             // state.
-            AnaActivity anaActivity = parent.controllerTask.anaActivity;
+            AnaActivity anaActivity = parent.this$1.this$0;
             // This shows a fixed internet warning and ignores the parent's uyariMesaji.
             anaActivity.MesajGoster(anaActivity.getString(R.string.uyari), anaActivity.getString(R.string.Internet_Uyarisi));
     }

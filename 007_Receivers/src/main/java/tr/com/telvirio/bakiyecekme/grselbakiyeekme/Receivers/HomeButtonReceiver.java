@@ -17,6 +17,7 @@ public class HomeButtonReceiver extends BroadcastReceiver {
 
 
         Intent activityIntent = new Intent(context, GirisActivity.class);
+        activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         context.startActivity(activityIntent);
 
