@@ -193,7 +193,7 @@ public class AnaActivity extends Activity {
     // İşi kapatılacak aracın plakası istenir.
     static void access$400(AnaActivity anaActivity) {
         Dialog dialog = new Dialog(anaActivity);
-        dialog.setContentView(R.layout.dialog_plaka_istek);
+        dialog.setContentView(R.layout.dialog_arac_is_kapatma_plaka);
         EditText plakaEkBilgiETXT = (EditText) dialog.findViewById(R.id.plakaEkBilgiETXT);
         dialog.findViewById(R.id.plakaOnayBTN).setOnClickListener(new AnaActivity$7(anaActivity, plakaEkBilgiETXT, dialog));
         dialog.show();
