@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v7.app.AlertDialog;
+import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,10 +23,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
 import org.apache.http.client.HttpClient;
-import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.ssl.SSLSocketFactory;
-import org.apache.http.impl.client.DefaultHttpClient;
 import org.json.JSONObject;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.AracIsBilgisi;
@@ -47,7 +47,7 @@ public class BakiyeCekmeActivity extends Activity {
     public String IS_NUMARASI = "isNumarasi";
     public String KART_NUM = "kartNum";
     public String SUL = "sul";
-    public String ISLEM_XY = "islemXy";
+    public String ISLEM_XY = "islemXY";
     public String HAREKET_TARIHI = "hareketTarihi";
     public String HAREKET_SAATI = "hareketSaati";
     public String SOFOR = "sofor";
@@ -128,7 +128,11 @@ public class BakiyeCekmeActivity extends Activity {
         filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
         filter.addAction("com.felhr.usbservice.USB_NOT_SUPPORTED");
         filter.addAction("com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED");
-        registerReceiver(mUsbReceiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(mUsbReceiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mUsbReceiver, filter);
+        }
         bindService(new Intent(this, UsbService.class), usbConnection, Context.BIND_AUTO_CREATE);
 
         // Kurum, SUL ve saat seçiminden dönüldüyse iş ataması istenir
@@ -183,7 +187,7 @@ public class BakiyeCekmeActivity extends Activity {
         Dialog bakiyeSonucDialog = new AlertDialog.Builder(this)
                 .setTitle(baslik != null ? baslik : getString(R.string.bakiye_cekildi))
                 .setMessage(mesaj != null ? mesaj : getString(R.string.bakiye_cekme_sonucu,
-                        bakiyeCekmeIslemi.optString("islemTutari"), bakiyeCekmeIslemi.optString("toplamTutar")))
+                        bakiyeCekmeIslemi.optString("hesaplananTutar"), bakiyeCekmeIslemi.optString("toplamTutar")))
                 .setPositiveButton(R.string.cekme_tamam, new BakiyeCekmeActivity$3(this))
                 .show();
         new Timer().schedule(new BakiyeCekmeActivity$12(this, bakiyeSonucDialog), 3000);
@@ -238,12 +242,12 @@ public class BakiyeCekmeActivity extends Activity {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, new TrustManager[]{new BakiyeCekmeActivity$14()}, null);
-            ClientConnectionManager ccm = client.getConnectionManager();
-            ccm.getSchemeRegistry().register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
-            return new DefaultHttpClient(ccm, client.getParams());
+            client.getConnectionManager().getSchemeRegistry()
+                    .register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
         } catch (Exception e) {
-            return client;
+            Log.e("HttpsClient", "Hata! SSL ayarlanamadı. Kod:" + e.toString());
         }
+        return client;
     }
 
     static UsbService access$000(BakiyeCekmeActivity a) {
