@@ -45,8 +45,8 @@ public class AnaActivity extends Activity {
     public String ICCID_NUMARASI = "iccidNumarasi";
     public String IS_NUMARASI = "isNumarasi";
 
-    // Cihaz ayarları ekranını açma yetkisi sorulan grup
-    public String cihazAyarlariYetkiGrubu = "cihazAyarlari";
+    // Cihaz ayarları ekranını açma yetkisi olan grup
+    public String cihazAyarlariYetkiGrubu = "yonetici";
 
     public String postAracIsKapatmaAdresi;
     public String postCDisiBAktarmaAdresi;
@@ -82,8 +82,6 @@ public class AnaActivity extends Activity {
 
         sqlLiteHelper = new SqlLiteHelper(this);
         kullaniciBilgisi = sqlLiteHelper.oturumuAcikKullaniciBilgisi();
-        // Kullanıcı adı aracın plakasıdır.
-        plakaBilgisi = kullaniciBilgisi.getKullaniciAdi();
 
         // Home tuşuna basılınca uygulama açılış ekranından yeniden başlar.
         registerReceiver(homeButtonReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
