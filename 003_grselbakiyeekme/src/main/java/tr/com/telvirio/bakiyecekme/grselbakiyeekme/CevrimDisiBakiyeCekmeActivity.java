@@ -40,9 +40,6 @@ public class CevrimDisiBakiyeCekmeActivity extends Activity {
     public String TARIH = "TARIH";
     public String SAAT = "SAAT";
 
-    // Sonuç penceresinin açık kalma süresi (ms)
-    public long sonucGostermeSuresi = 3000;
-
     public UsbService usbService;
     public MyHandler mHandler;
 
@@ -119,7 +116,7 @@ public class CevrimDisiBakiyeCekmeActivity extends Activity {
                 .setPositiveButton(R.string.tamam, new CevrimDisiBakiyeCekmeActivity$4(this))
                 .create();
         bakiyeSonucDialog.show();
-        new Timer().schedule(new CevrimDisiBakiyeCekmeActivity$5(this, bakiyeSonucDialog), sonucGostermeSuresi);
+        new Timer().schedule(new CevrimDisiBakiyeCekmeActivity$5(this, bakiyeSonucDialog), 3000);
     }
 
     void showAlertDialog(String baslik, String mesaj) {
