@@ -34,7 +34,7 @@ public class BakiyeIadeActivity$5 implements AdapterView.OnItemClickListener {
             // The row number comes from the row's text, not from position, and is 1-based: text
             // "3" selects kchList index 2. Non-numeric text throws NumberFormatException, and text
             // "0" gives index -1.
-            int satirNum = Integer.parseInt(((TextView) view.findViewById(R.id.satirNumTXTV)).getText().toString());
+            int satirNum = Integer.parseInt(((TextView) view.findViewById(R.id.txt_satirNum)).getText().toString());
             KartCekimHareketleri kch = new KartCekimHareketleri();
             kch = (KartCekimHareketleri) this.this$0.kchList.get(satirNum - 1);
             BakiyeIadeActivity.access$200(this.this$0, kch);
