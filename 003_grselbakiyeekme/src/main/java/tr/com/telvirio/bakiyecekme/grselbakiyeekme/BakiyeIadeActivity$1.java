@@ -62,7 +62,7 @@ public class BakiyeIadeActivity$1 extends BroadcastReceiver {
         Toast.makeText(context, "USB Sürücüsü Çıkarıldı", 0).show();
         break;
       case "com.felhr.usbservice.USB_NOT_SUPPORTED":
-        Toast.makeText(context, "USB sürücüsü desteklenmiyor", 0).show();
+        Toast.makeText(context, "USB sürücüsü desteknemiyor", 0).show();
         break;
       default:
         break;

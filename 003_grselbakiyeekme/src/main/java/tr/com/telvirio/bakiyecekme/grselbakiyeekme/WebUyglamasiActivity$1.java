@@ -41,7 +41,7 @@ public class WebUyglamasiActivity$1 extends BroadcastReceiver {
                 break;
 
             case "com.felhr.usbservice.USB_NOT_SUPPORTED": // USB NOT SUPPORTED
-                Toast.makeText(context, "USB sürücüsü desteklenmiyor", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, "USB sürücüsü desteknemiyor", Toast.LENGTH_SHORT).show();
                 break;
         }
     }
