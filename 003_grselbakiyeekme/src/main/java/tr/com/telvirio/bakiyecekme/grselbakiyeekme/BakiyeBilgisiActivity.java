@@ -2,12 +2,9 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.AsyncTask;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -71,18 +68,7 @@ public class BakiyeBilgisiActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_GRANTED");
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED");
-        filter.addAction("com.felhr.usbservice.NO_USB");
-        filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
-        filter.addAction("com.felhr.usbservice.USB_NOT_SUPPORTED");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(mUsbReceiver, filter, RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mUsbReceiver, filter);
-        }
-        bindService(new Intent(this, UsbService.class), usbConnection, Context.BIND_AUTO_CREATE);
+        UsbService.ekranaBaglan(this, mUsbReceiver, usbConnection);
     }
 
     @Override

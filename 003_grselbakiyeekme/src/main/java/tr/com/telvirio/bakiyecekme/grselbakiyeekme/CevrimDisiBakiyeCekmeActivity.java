@@ -3,9 +3,7 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -75,18 +73,7 @@ public class CevrimDisiBakiyeCekmeActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_GRANTED");
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED");
-        filter.addAction("com.felhr.usbservice.NO_USB");
-        filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
-        filter.addAction("com.felhr.usbservice.USB_NOT_SUPPORTED");
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(mUsbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(mUsbReceiver, filter);
-        }
-        bindService(new Intent(this, UsbService.class), usbConnection, Context.BIND_AUTO_CREATE);
+        UsbService.ekranaBaglan(this, mUsbReceiver, usbConnection);
     }
 
     @Override

@@ -2,9 +2,7 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,14 +39,7 @@ public class WebUyglamasiActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_GRANTED");
-        filter.addAction("com.felhr.usbservice.NO_USB");
-        filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
-        filter.addAction("com.felhr.usbservice.USB_NOT_SUPPORTED");
-        filter.addAction("com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED");
-        registerReceiver(mUsbReceiver, filter);
-        bindService(new Intent(this, UsbService.class), usbConnection, Context.BIND_AUTO_CREATE);
+        UsbService.ekranaBaglan(this, mUsbReceiver, usbConnection);
     }
 
     @Override

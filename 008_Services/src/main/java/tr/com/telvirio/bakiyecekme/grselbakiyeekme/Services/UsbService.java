@@ -3,8 +3,10 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme.Services;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ServiceConnection;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
@@ -67,6 +69,24 @@ public class UsbService extends Service {
             serialPort.close();
         }
         serialPortConnected = false;
+    }
+
+    /*
+     * Kart okuyan ekranlar onResume'da USB durum alıcılarını ($1) kaydeder ve servise ($2 ile) bağlanır.
+     */
+    public static void ekranaBaglan(Context ekran, BroadcastReceiver usbAlicisi, ServiceConnection baglanti) {
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.felhr.usbservice.USB_PERMISSION_GRANTED");
+        filter.addAction("com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED");
+        filter.addAction(ACTION_NO_USB);
+        filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
+        filter.addAction(ACTION_USB_NOT_SUPPORTED);
+        if (Build.VERSION.SDK_INT >= 33) {
+            ekran.registerReceiver(usbAlicisi, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            ekran.registerReceiver(usbAlicisi, filter);
+        }
+        ekran.bindService(new Intent(ekran, UsbService.class), baglanti, BIND_AUTO_CREATE);
     }
 
     public void setHandler(Handler mHandler) {
