@@ -12,13 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.apache.http.client.HttpClient;
-import org.apache.http.conn.scheme.Scheme;
-import org.apache.http.conn.ssl.SSLSocketFactory;
 
 import java.util.List;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.CevrimDisiKartHareketi;
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.CihazBilgileri;
@@ -259,18 +255,7 @@ public class AnaActivity extends Activity {
         }
     }
 
-    /*
-     * https adresleri için AnaActivity$12 güven yöneticisi ile SSL soket fabrikası kaydeder.
-     */
     public static HttpClient getHttpsClient(HttpClient client) {
-        try {
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new AnaActivity$12()}, null);
-            client.getConnectionManager().getSchemeRegistry()
-                    .register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
-        } catch (Exception e) {
-            Log.e("HttpsClient", "Hata! SSL ayarlanamadı. Kod:" + e.toString());
-        }
-        return client;
+        return LoginActivity.httpsIstemcisi(client, new AnaActivity$12());
     }
 }

@@ -10,15 +10,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v7.app.AlertDialog;
-import android.util.Log;
 import android.widget.TextView;
 
 import org.apache.http.client.HttpClient;
-import org.apache.http.conn.scheme.Scheme;
-import org.apache.http.conn.ssl.SSLSocketFactory;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.KartBakiyeBilgisi;
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.KullaniciBilgisi;
@@ -99,19 +94,8 @@ public class BakiyeBilgisiActivity extends Activity {
                 .setNegativeButton(R.string.bb_kapat, new BakiyeBilgisiActivity$4(this)).show();
     }
 
-    /*
-     * https adresleri için BakiyeBilgisiActivity$5 güven yöneticisi ile SSL soket fabrikası kaydeder.
-     */
     public static HttpClient getHttpsClient(HttpClient client) {
-        try {
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new BakiyeBilgisiActivity$5()}, null);
-            client.getConnectionManager().getSchemeRegistry()
-                    .register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
-        } catch (Exception e) {
-            Log.e("HttpsClient", "Hata! SSL ayarlanamadı. Kod:" + e.toString());
-        }
-        return client;
+        return LoginActivity.httpsIstemcisi(client, new BakiyeBilgisiActivity$5());
     }
 
     /*

@@ -10,18 +10,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v7.app.AlertDialog;
-import android.util.Log;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Timer;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 
 import org.apache.http.client.HttpClient;
-import org.apache.http.conn.scheme.Scheme;
-import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.json.JSONObject;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.AracIsBilgisi;
@@ -225,15 +220,7 @@ public class BakiyeCekmeActivity extends Activity {
     }
 
     public static HttpClient getHttpsClient(HttpClient client) {
-        try {
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new BakiyeCekmeActivity$14()}, null);
-            client.getConnectionManager().getSchemeRegistry()
-                    .register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
-        } catch (Exception e) {
-            Log.e("HttpsClient", "Hata! SSL ayarlanamadı. Kod:" + e.toString());
-        }
-        return client;
+        return LoginActivity.httpsIstemcisi(client, new BakiyeCekmeActivity$14());
     }
 
     static UsbService access$000(BakiyeCekmeActivity a) {

@@ -14,14 +14,8 @@ import android.widget.ListView;
 
 import java.util.List;
 
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
 
 import org.apache.http.client.HttpClient;
-import org.apache.http.conn.ClientConnectionManager;
-import org.apache.http.conn.scheme.Scheme;
-import org.apache.http.conn.ssl.SSLSocketFactory;
-import org.apache.http.impl.client.DefaultHttpClient;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Adapters.KartCekimHareketleriAdapter;
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.KartCekimHareketleri;
@@ -118,15 +112,7 @@ public class BakiyeIadeActivity extends Activity {
     }
 
     public static HttpClient getHttpsClient(HttpClient client) {
-        try {
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new BakiyeIadeActivity$9()}, null);
-            ClientConnectionManager ccm = client.getConnectionManager();
-            ccm.getSchemeRegistry().register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
-            return new DefaultHttpClient(ccm, client.getParams());
-        } catch (Exception e) {
-            return client;
-        }
+        return LoginActivity.httpsIstemcisi(client, new BakiyeIadeActivity$9());
     }
 
     static void access$200(BakiyeIadeActivity a, KartCekimHareketleri kch) {

@@ -111,13 +111,18 @@ public class LoginActivity extends Activity {
         }
     }
 
-    /*
-     * https adresleri için LoginActivity$5 güven yöneticisi ile SSL soket fabrikası kaydeder.
-     */
     public static HttpClient getHttpsClient(HttpClient client) {
+        return httpsIstemcisi(client, new LoginActivity$5());
+    }
+
+    /*
+     * https adresleri için ekranın güven yöneticisi ile SSL soket fabrikası kaydeder; sunucu
+     * isteği yapan her ekranın getHttpsClient'ı bunu kullanır.
+     */
+    static HttpClient httpsIstemcisi(HttpClient client, TrustManager guvenYoneticisi) {
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new LoginActivity$5()}, null);
+            sslContext.init(null, new TrustManager[]{guvenYoneticisi}, null);
             client.getConnectionManager().getSchemeRegistry()
                     .register(new Scheme("https", new SSLSocketFactory(sslContext.getSocketFactory()), 443));
         } catch (Exception e) {
