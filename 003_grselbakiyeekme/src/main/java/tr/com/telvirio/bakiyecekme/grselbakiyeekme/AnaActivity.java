@@ -157,7 +157,7 @@ public class AnaActivity extends Activity {
 
     public static void showMessage(AnaActivity anaActivity, String baslik, String mesaj) {
         new AlertDialog.Builder(anaActivity).setTitle(baslik).setMessage(mesaj)
-                .setPositiveButton(R.string.giris_tamam, new AnaActivity$1(anaActivity)).show();
+                .setPositiveButton(R.string.tamam, new AnaActivity$1(anaActivity)).show();
     }
 
     public void MesajGoster(String baslik, String mesaj) {
@@ -167,8 +167,8 @@ public class AnaActivity extends Activity {
     // Şifre doğru: çıkış onayı sorulur.
     static void access$000(AnaActivity anaActivity) {
         new AlertDialog.Builder(anaActivity).setTitle(R.string.uyari).setMessage(R.string.giris_cikis_onayi)
-                .setNegativeButton(R.string.giris_hayir, new AnaActivity$4(anaActivity))
-                .setPositiveButton(R.string.giris_evet, new AnaActivity$5(anaActivity)).show();
+                .setNegativeButton(R.string.hayir, new AnaActivity$4(anaActivity))
+                .setPositiveButton(R.string.evet, new AnaActivity$5(anaActivity)).show();
     }
 
     // Şifre yanlış

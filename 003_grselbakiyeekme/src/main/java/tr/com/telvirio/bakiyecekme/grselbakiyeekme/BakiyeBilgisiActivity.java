@@ -90,7 +90,7 @@ public class BakiyeBilgisiActivity extends Activity {
      */
     public void uyariMesajiniGoster(String baslik, String mesaj) {
         new AlertDialog.Builder(this).setTitle(baslik).setMessage(mesaj)
-                .setPositiveButton(R.string.bb_tamam, new BakiyeBilgisiActivity$3(this))
+                .setPositiveButton(R.string.tamam, new BakiyeBilgisiActivity$3(this))
                 .setNegativeButton(R.string.bb_kapat, new BakiyeBilgisiActivity$4(this)).show();
     }
 

@@ -146,8 +146,8 @@ public class BakiyeCekmeActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.uyari)
                 .setMessage(getString(R.string.kart_tekrar_okutuldu, kartId))
-                .setPositiveButton(R.string.cekme_evet, new BakiyeCekmeActivity$6(this, kartId))
-                .setNegativeButton(R.string.cekme_hayir, new BakiyeCekmeActivity$5(this))
+                .setPositiveButton(R.string.evet, new BakiyeCekmeActivity$6(this, kartId))
+                .setNegativeButton(R.string.hayir, new BakiyeCekmeActivity$5(this))
                 .show();
     }
 
@@ -160,7 +160,7 @@ public class BakiyeCekmeActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(baslik)
                 .setMessage(mesaj)
-                .setPositiveButton(R.string.cekme_tamam, new BakiyeCekmeActivity$7(this))
+                .setPositiveButton(R.string.tamam, new BakiyeCekmeActivity$7(this))
                 .show();
     }
 
@@ -169,7 +169,7 @@ public class BakiyeCekmeActivity extends Activity {
                 .setTitle(baslik != null ? baslik : getString(R.string.bakiye_cekildi))
                 .setMessage(mesaj != null ? mesaj : getString(R.string.bakiye_cekme_sonucu,
                         bakiyeCekmeIslemi.optString("hesaplananTutar"), bakiyeCekmeIslemi.optString("toplamTutar")))
-                .setPositiveButton(R.string.cekme_tamam, new BakiyeCekmeActivity$3(this))
+                .setPositiveButton(R.string.tamam, new BakiyeCekmeActivity$3(this))
                 .show();
         new Timer().schedule(new BakiyeCekmeActivity$12(this, bakiyeSonucDialog), 3000);
     }
@@ -179,7 +179,7 @@ public class BakiyeCekmeActivity extends Activity {
             Dialog bakiyeSonucDialog = new AlertDialog.Builder(this)
                     .setTitle(R.string.bakiye_cekildi)
                     .setMessage(R.string.cevrimdisi_cekildi)
-                    .setPositiveButton(R.string.cekme_tamam, new BakiyeCekmeActivity$4(this))
+                    .setPositiveButton(R.string.tamam, new BakiyeCekmeActivity$4(this))
                     .show();
             new Timer().schedule(new BakiyeCekmeActivity$13(this, bakiyeSonucDialog), 3000);
         }
@@ -205,8 +205,8 @@ public class BakiyeCekmeActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(R.string.arac_isi_yok_uyarisi)
                 .setMessage(R.string.is_atamasi_sorusu)
-                .setPositiveButton(R.string.cekme_evet, new BakiyeCekmeActivity$11(this))
-                .setNegativeButton(R.string.cekme_hayir, new BakiyeCekmeActivity$10(this))
+                .setPositiveButton(R.string.evet, new BakiyeCekmeActivity$11(this))
+                .setNegativeButton(R.string.hayir, new BakiyeCekmeActivity$10(this))
                 .show();
     }
 
@@ -215,7 +215,7 @@ public class BakiyeCekmeActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(baslik)
                 .setMessage(mesaj)
-                .setPositiveButton(R.string.cekme_tamam, new BakiyeCekmeActivity$8(this))
+                .setPositiveButton(R.string.tamam, new BakiyeCekmeActivity$8(this))
                 .show();
     }
 

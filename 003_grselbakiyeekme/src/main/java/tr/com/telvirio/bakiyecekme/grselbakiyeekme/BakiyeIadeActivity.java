@@ -80,8 +80,8 @@ public class BakiyeIadeActivity extends Activity {
         new AlertDialog.Builder(activity)
                 .setTitle(baslik)
                 .setMessage(mesaj)
-                .setPositiveButton(R.string.iade_tamam, new BakiyeIadeActivity$3(activity))
-                .setNegativeButton(R.string.iade_iptal, new BakiyeIadeActivity$4(activity))
+                .setPositiveButton(R.string.tamam, new BakiyeIadeActivity$3(activity))
+                .setNegativeButton(R.string.iptal, new BakiyeIadeActivity$4(activity))
                 .show();
     }
 

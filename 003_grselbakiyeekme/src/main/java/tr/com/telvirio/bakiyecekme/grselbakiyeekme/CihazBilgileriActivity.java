@@ -57,7 +57,7 @@ public class CihazBilgileriActivity extends Activity {
         }
 
         new AlertDialog.Builder(this).setTitle(R.string.bilgi).setMessage(R.string.giris_cihaz_bilgileri_kaydedildi)
-                .setPositiveButton(R.string.giris_tamam, new CihazBilgileriActivity$1(this))
-                .setNegativeButton(R.string.giris_iptal, new CihazBilgileriActivity$2(this)).show();
+                .setPositiveButton(R.string.tamam, new CihazBilgileriActivity$1(this))
+                .setNegativeButton(R.string.iptal, new CihazBilgileriActivity$2(this)).show();
     }
 }

@@ -87,14 +87,14 @@ public class LoginActivity extends Activity {
     // Uyarı penceresi
     static void access$200(LoginActivity loginActivity, String baslik, String mesaj) {
         new AlertDialog.Builder(loginActivity).setTitle(baslik).setMessage(mesaj)
-                .setPositiveButton(R.string.giris_tamam, new LoginActivity$1(loginActivity)).show();
+                .setPositiveButton(R.string.tamam, new LoginActivity$1(loginActivity)).show();
     }
 
     // Bağlantı problemi penceresi: çevrimdışı çalışma seçeneği sunar.
     static void access$300(LoginActivity loginActivity, String baslik, String mesaj, String plakaBilgisi) {
         new AlertDialog.Builder(loginActivity).setTitle(baslik).setMessage(mesaj)
-                .setNegativeButton(R.string.giris_iptal, new LoginActivity$2(loginActivity))
-                .setNeutralButton(R.string.giris_tamam, new LoginActivity$3(loginActivity))
+                .setNegativeButton(R.string.iptal, new LoginActivity$2(loginActivity))
+                .setNeutralButton(R.string.tamam, new LoginActivity$3(loginActivity))
                 .setPositiveButton(R.string.giris_cevrimdisi_calis, new LoginActivity$4(loginActivity, plakaBilgisi)).show();
     }
 

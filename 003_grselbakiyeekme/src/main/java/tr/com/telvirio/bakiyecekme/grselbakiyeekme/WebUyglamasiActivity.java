@@ -60,8 +60,8 @@ public class WebUyglamasiActivity extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(baslik)
                 .setMessage(mesaj)
-                .setPositiveButton(R.string.iade_tamam, new WebUyglamasiActivity$4(this))
-                .setNegativeButton(R.string.iade_iptal, new WebUyglamasiActivity$5(this))
+                .setPositiveButton(R.string.tamam, new WebUyglamasiActivity$4(this))
+                .setNegativeButton(R.string.iptal, new WebUyglamasiActivity$5(this))
                 .show();
     }
 
