@@ -78,9 +78,7 @@ public class AnaActivity extends Activity {
 
         sqlLiteHelper = new SqlLiteHelper(this);
         kullaniciBilgisi = sqlLiteHelper.oturumuAcikKullaniciBilgisi();
-
-        // Home tuşuna basılınca uygulama açılış ekranından yeniden başlar.
-        registerReceiver(homeButtonReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        plakaBilgisi = kullaniciBilgisi.getKullaniciAdi();
 
         new BackgroundKullaniciYetkiSorgusuController().execute(cihazAyarlariYetkiGrubu);
         new BackgroundSaatliUlasimListesiBilgileriControllerTask().execute();
@@ -101,10 +99,17 @@ public class AnaActivity extends Activity {
         }
     }
 
+    // Home tuşuna basılınca uygulama açılış ekranından yeniden başlar; yalnız görünen ana ekran dinler.
     @Override
-    protected void onDestroy() {
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(homeButtonReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+    }
+
+    @Override
+    protected void onStop() {
         unregisterReceiver(homeButtonReceiver);
-        super.onDestroy();
+        super.onStop();
     }
 
     /*

@@ -194,7 +194,6 @@ public class BakiyeCekmeActivity extends Activity {
     private void plakaIstekDialog() {
         Dialog plakaIstekDialog = new Dialog(this);
         plakaIstekDialog.setContentView(R.layout.dialog_plaka_istek);
-        plakaIstekDialog.setTitle(R.string.arac_isi_yok_uyarisi);
         EditText plakaEkBilgiETXT = plakaIstekDialog.findViewById(R.id.plakaEkBilgiETXT);
         plakaIstekDialog.findViewById(R.id.plakaGonderBTN)
                 .setOnClickListener(new BakiyeCekmeActivity$9(this, plakaEkBilgiETXT, plakaIstekDialog));

@@ -129,6 +129,7 @@ public class BakiyeIadeActivity extends Activity {
     }
 
     static void access$500(BakiyeIadeActivity a, String kartId) {
+        ((ListView) a.findViewById(R.id.kartHareketleriLV)).setAdapter(null);
         a.plakaIstekDialog(kartId);
     }
 

@@ -53,7 +53,7 @@ public class BakiyeIadeActivityTest {
     }
 
     @Test
-    public void ikiCekimliKartIkiSatirGosterirBiriIadeEdilinceTutariDonerTekSatirKalir() {
+    public void ikiCekimliKartIkiSatirGosterirIadeEdilenSatirListedenCikar() {
         ekraniAc("06 ABC 123", "sofor123");
         okuyucu.kartOku(IKI_CEKIMLI_KART);
         KartOkuyucu.bekle(() -> satirSayisi() == 2);
@@ -62,6 +62,11 @@ public class BakiyeIadeActivityTest {
         assertEquals(53.0, sunucu.bakiye("3A7F12C4"), 0.001);
         assertTrue(sunucu.hareket("5002").iade);
         assertEquals("5001", ekran.kchList.get(0).getId());
+        // The last refund: the list reloads empty, the plate is asked and no row stays on screen
+        satiraDokun(0).findViewById(R.id.iadeEvetBTN).performClick();
+        KartOkuyucu.bekle(() -> satirSayisi() == 0);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.plakaGonderBTN) != null);
+        assertEquals(60.5, sunucu.bakiye("3A7F12C4"), 0.001);
     }
 
     @Test

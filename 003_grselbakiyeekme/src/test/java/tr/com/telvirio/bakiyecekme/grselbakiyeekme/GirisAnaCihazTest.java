@@ -75,7 +75,17 @@ public class GirisAnaCihazTest {
         Intent giris = sonrakiEkran(GirisActivity.class);
         assertTrue((giris.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        ana.pause().stop().destroy();
+        // Dönüş: eski ana ekran durur, açık oturum yeni ana ekranı açar; ikinci basış açılışı bir kez başlatır.
+        ana.pause().stop();
+        uygulamayiAc();
+        ActivityController<AnaActivity> yeniAna = Robolectric.buildActivity(AnaActivity.class, sonrakiEkran(AnaActivity.class)).setup();
+        bekle();
+        ctx.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        bekle();
+        sonrakiEkran(GirisActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        yeniAna.pause().stop().destroy();
         ctx.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         bekle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -191,23 +201,20 @@ public class GirisAnaCihazTest {
     }
 
     @Test
-    public void aracIsiSifreVePlakaIleKapatilir() {
+    public void aracIsiSifreyleKapatilirIsiYoksaPlakaSorulur() {
         AnaActivity ana = girisYap(uygulamayiAc(), "06 ABC 123", "sofor123").get();
-        ana.findViewById(R.id.aracIsKapatBTN).performClick();
-        Dialog sifreDialog = ShadowDialog.getLatestDialog();
-        ((EditText) sifreDialog.findViewById(R.id.sifreOnayiETXT)).setText("sofor123");
-        sifreDialog.findViewById(R.id.sifreOnayBTN).performClick();
-        bekle();
-
-        // İlk istekte plaka yok: sunucu reddeder, plaka sorulur.
-        assertNotNull(sunucu.aracIsi("06 ABC 123"));
-        Dialog plakaDialog = ShadowDialog.getLatestDialog();
-        ((EditText) plakaDialog.findViewById(R.id.plakaEkBilgiETXT)).setText(" 06 ABC 123 ");
-        plakaDialog.findViewById(R.id.plakaOnayBTN).performClick();
-        bekle();
+        aracIsiniKapat(ana);
         assertEquals("06 ABC 123", sunucu.sonIstek("/aracIsKapatma").get("kullanici"));
         assertEquals(ctx.getString(R.string.uyari_arac_isi_kapandi), mesaj());
         assertNull(sunucu.aracIsi("06 ABC 123"));
+
+        // İşi kalmayan plaka: sunucu reddeder, plaka sorulur, istek yazılan plakayla yeniden gider.
+        aracIsiniKapat(ana);
+        Dialog plakaDialog = ShadowDialog.getLatestDialog();
+        ((EditText) plakaDialog.findViewById(R.id.plakaEkBilgiETXT)).setText(" 06 DEF 456 ");
+        plakaDialog.findViewById(R.id.plakaOnayBTN).performClick();
+        bekle();
+        assertEquals("06 DEF 456", sunucu.sonIstek("/aracIsKapatma").get("kullanici"));
     }
 
     @Test
@@ -262,7 +269,7 @@ public class GirisAnaCihazTest {
     }
 
     @Test
-    public void plakaDegisinceAyniSatirGuncellenirYeniPlakaBildirilir() {
+    public void iccidVePlakaDegisinceAyniSatirGuncellenirIkisiBildirilir() {
         ActivityController<AnaActivity> ana = girisYap(uygulamayiAc(), "06 YNT 789", "yonetici1");
         CihazBilgileriActivity cihaz = cihazEkraniniAc(ana);
         cihazBilgileriniKaydet(cihaz, "06 ABC 123", "Validatör", "6", "D-0042", "8990011234567890123");
@@ -271,6 +278,7 @@ public class GirisAnaCihazTest {
         cihaz = cihazEkraniniAc(ana);
         assertEquals("06 ABC 123", cihaz.plakaETXT.getText().toString());
         cihaz.plakaETXT.setText("06 DEF 456");
+        cihaz.iccidNumarasiETXT.setText("8990019999999999999");
         cihaz.findViewById(R.id.kaydetBTN).performClick();
         dugme(DialogInterface.BUTTON_NEGATIVE);
         try (Cursor satirlar = new SqlLiteHelper(ctx).getReadableDatabase().rawQuery("SELECT plaka FROM cihazBilgileri", null)) {
@@ -278,12 +286,21 @@ public class GirisAnaCihazTest {
         }
         CihazBilgileri kayit = new SqlLiteHelper(ctx).cihazBilgisi();
         assertEquals("06 DEF 456", kayit.getPlaka());
+        assertEquals("8990019999999999999", kayit.getIccidNumarasi());
 
         anaEkranaDon(ana, cihaz);
-        assertEquals("06 DEF 456", sunucu.cihazBildirimi("8990011234567890123").get("Plaka"));
+        assertEquals("06 DEF 456", sunucu.cihazBildirimi("8990019999999999999").get("Plaka"));
     }
 
     // --- Yardımcılar ---
+
+    private void aracIsiniKapat(AnaActivity ana) {
+        ana.findViewById(R.id.aracIsKapatBTN).performClick();
+        Dialog sifreDialog = ShadowDialog.getLatestDialog();
+        ((EditText) sifreDialog.findViewById(R.id.sifreOnayiETXT)).setText("sofor123");
+        sifreDialog.findViewById(R.id.sifreOnayBTN).performClick();
+        bekle();
+    }
 
     // Açılış ekranı animasyonunu bitirir, açtığı giriş ekranını döndürür.
     private LoginActivity uygulamayiAc() {

@@ -405,8 +405,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             Calendar now = Calendar.getInstance();
             cihazBilgisiContent.put("guncelleme_tarihi",dateFormat.format(now.getTime()));
-            db.update(TABLE_CIHAZ_BILGILERI, cihazBilgisiContent, "iccid_numarasi = ?",
-                    new String[]{String.valueOf(cihazBilgileri.getIccidNumarasi())});
+            db.update(TABLE_CIHAZ_BILGILERI, cihazBilgisiContent, null, null);
             db.close();
         }catch (Exception ex){
             Log.i("Sql Hatası", ex.getMessage());
