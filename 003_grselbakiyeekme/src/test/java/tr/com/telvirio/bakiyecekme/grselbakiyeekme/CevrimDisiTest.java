@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.AsyncTask;
@@ -142,6 +143,10 @@ public class CevrimDisiTest {
         okuyucu.kartOku("981406404");
         okuyucu.kartOku("1544396321");
         KartOkuyucu.bekle(() -> satirlar().size() == 2);
+        // Sunucu gelmeden uygulama güncellenir: veritabanı eski sürümdedir (2).
+        SQLiteDatabase eski = SQLiteDatabase.openDatabase(ctx.getDatabasePath("bakiyeCekmeDB").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        eski.setVersion(2);
+        eski.close();
 
         sunucu = Sunucu.baslat(8089);
         formuGonder(uygulamayiAc(), "06 ABC 123", "sofor123");

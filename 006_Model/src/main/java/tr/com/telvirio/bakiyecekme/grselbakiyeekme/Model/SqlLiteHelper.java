@@ -3,6 +3,7 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme.Model;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -75,6 +76,24 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Çevrimdışı hareketler, oturum ve cihaz bilgileri silinmeden önce okunur, tablolar kurulunca geri yazılır
+        String[] saklananTablolar = {TABLE_CEVRIM_DISI_BAKIYELER, TABLE_KULLANICI_BILGILERI, TABLE_CIHAZ_BILGILERI};
+        List<List<ContentValues>> saklananSatirlar = new ArrayList<List<ContentValues>>();
+        for (String tablo : saklananTablolar) {
+            List<ContentValues> satirlar = new ArrayList<ContentValues>();
+            try {
+                Cursor cursor = db.query(tablo, null, null, null, null, null, null);
+                while (cursor.moveToNext()) {
+                    ContentValues satir = new ContentValues();
+                    DatabaseUtils.cursorRowToContentValues(cursor, satir);
+                    satirlar.add(satir);
+                }
+                cursor.close();
+            } catch (Exception ex) {
+                Log.i("Sql Hatası", ex.getMessage());
+            }
+            saklananSatirlar.add(satirlar);
+        }
         // Drop older table if existed
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_CEVRIM_DISI_BAKIYELER);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_SUL_BILGILERI);
@@ -83,6 +102,11 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_CIHAZ_BILGILERI);
         // Create tables again
         onCreate(db);
+        for (int i = 0; i < saklananTablolar.length; i++) {
+            for (ContentValues satir : saklananSatirlar.get(i)) {
+                db.insert(saklananTablolar[i], null, satir);
+            }
+        }
     }
 
     public void insertCDisiBakiyeCekme(CevrimDisiKartHareketi cevrimDisiKartHareketi){
@@ -142,6 +166,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
                 // Adding item to list
                 cevrimDisiKartHareketis.add(cevrimDisiKartHareketi);
             }
+            cursor.close();
             return cevrimDisiKartHareketis;
         }catch (Exception ex){
             Log.i("Sql Hatası", ex.getMessage());
@@ -253,6 +278,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             // Adding item to list
             saatliUlasimListesis.add(saatliUlasimListesi);
         }
+        cursor.close();
         return saatliUlasimListesis;
     }
 
@@ -271,6 +297,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         while ( cursor.moveToNext() ) {
             kurumListesiLst.add(cursor.getString(0) );
         }
+        cursor.close();
         return kurumListesiLst;
     }
 
@@ -282,6 +309,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         while ( cursor.moveToNext() ) {
             kurumaBagliSulListesiLst.add(cursor.getString(cursor.getColumnIndex("saatli_ulasim_listesi")) );
         }
+        cursor.close();
 
         return kurumaBagliSulListesiLst;
     }
@@ -294,6 +322,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         while ( cursor.moveToNext() ) {
             sulaBagliSaatListesiLst.add(cursor.getString(cursor.getColumnIndex("saat")) );
         }
+        cursor.close();
         return sulaBagliSaatListesiLst;
     }
 
@@ -308,6 +337,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             kullaniciBilgisi.setOturumBilgisi(cursor.getInt(cursor.getColumnIndex("oturum_durumu")) );
             kullaniciBilgisi.setKayitTarihi(cursor.getString(cursor.getColumnIndex("kayit_tarihi")) );
         }
+        cursor.close();
         return  kullaniciBilgisi;
 
     }
@@ -362,6 +392,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
                 cihazBilgileri.setCihazNumarasi(cursor.getString(cursor.getColumnIndex("cihaz_numarasi")) );
                 cihazBilgileri.setIccidNumarasi(cursor.getString(cursor.getColumnIndex("iccid_numarasi")) );
             }
+            cursor.close();
         }catch (Exception ex){
             Log.i("Sql Hatası", ex.getMessage());
         }
