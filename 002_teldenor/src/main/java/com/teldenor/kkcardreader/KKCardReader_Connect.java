@@ -119,7 +119,7 @@ public class KKCardReader_Connect
 		
 		// Little-endian, so recData[0] is the low byte: {0x44, 0x00} gives 0x0044. The reply must
 		// hold at least two bytes.
-		short recAtqaValue = (short) (recData[0] << 0 | recData[1] << 8); 
+		short recAtqaValue = (short) ((recData[0] & 0xFF) << 0 | recData[1] << 8); 
 		
 		return recAtqaValue;
 	}
@@ -149,7 +149,7 @@ public class KKCardReader_Connect
 		
 		if(transive != null)
 		{
-			if(transive.respMesg.succ.length != 0)
+			if(transive.respMesg.succLen != 0)
 			{
 				byte[] data_return = KKCardReader_Protocol.getKKCardReaderProtocol().BuildTlv(transive.respMesg.succ, transive.respMesg.succLen, transive.respMesg.succ, transive.respMesg.succLen, 0xdf11);
 				return data_return;
@@ -195,7 +195,7 @@ public class KKCardReader_Connect
             	cardData.uidlen += 3;
         	}
         	
-        }while((sak == (byte) 0x04) && (m_CasLvl < 0x97));
+        }while((sak == (byte) 0x04) && ((m_CasLvl & 0xFF) < 0x97));
         
         // Returns without a UID if the SAK still asks for another level, or if it is 0 or 0x02. A
         // missing select reply also arrives here as 0.

@@ -5,8 +5,8 @@ import com.teldenor.kkcardreaderprotocol.KKCardReaderTransive;
 public class KKCardReader_DisConnect 
 {
 	/**
-	 * True when any reply with a non-null success payload arrives. The payload itself is not
-	 * inspected.
+	 * True when the reply carries a success payload (succLen above zero). The payload itself is
+	 * not inspected.
 	 */
 	public static boolean DisConnect()
 	{
@@ -18,7 +18,7 @@ public class KKCardReader_DisConnect
 		{
 			if(transive.respMesg != null)
 			{
-				if(transive.respMesg.succ != null)
+				if(transive.respMesg.succLen > 0)
 				{
 					return true;
 				}

@@ -36,7 +36,7 @@ public class KKCardReader_Read
 	
 	/**
 	 * Writes keyType at index 4 and blockNo at index 6 of the parsed command. Returns the raw
-	 * success payload, or null when there is no reply.
+	 * success payload, or null when there is no reply or no success payload.
 	 */
 	private static byte[] MifareAuthentication(byte keyType, byte blockNo)
 	{
@@ -50,7 +50,7 @@ public class KKCardReader_Read
 		{
 			if(transive.respMesg != null)
 			{
-				if(transive.respMesg.succ.length > 0)
+				if(transive.respMesg.succLen > 0)
 				{
 					return transive.respMesg.succ;
 				}
@@ -62,7 +62,7 @@ public class KKCardReader_Read
 	
 	/**
 	 * Writes block at index 4. Returns the success payload parsed through BuildTlv, or null when
-	 * there is no reply.
+	 * there is no reply or no success payload.
 	 */
 	private static byte[] MifareRead(byte block)
 	{
@@ -75,7 +75,7 @@ public class KKCardReader_Read
 		{
 			if(transive.respMesg != null)
 			{
-				if(transive.respMesg.succ.length > 0)
+				if(transive.respMesg.succLen > 0)
 				{
 					if(transive.respMesg.succ.length != 0)
 					{
