@@ -80,8 +80,7 @@ public class Buzzer {
     }
 
     /**
-     * Blocks about 120 ms. No sleep separates each off from the next on, so the breaks last only
-     * as long as two set calls.
+     * Blocks about 210 ms: four 30 ms beeps with three 30 ms breaks.
      */
     public static void playingVR(){
         try{
@@ -93,12 +92,15 @@ public class Buzzer {
             try{
                 Thread.sleep(30);
                 portService.set("buzzer", 0);
+                Thread.sleep(30);
                 portService.set("buzzer", 1);
                 Thread.sleep(30);
                 portService.set("buzzer", 0);
+                Thread.sleep(30);
                 portService.set("buzzer", 1);
                 Thread.sleep(30);
                 portService.set("buzzer", 0);
+                Thread.sleep(30);
                 portService.set("buzzer", 1);
                 Thread.sleep(30);
             }catch (InterruptedException e){
