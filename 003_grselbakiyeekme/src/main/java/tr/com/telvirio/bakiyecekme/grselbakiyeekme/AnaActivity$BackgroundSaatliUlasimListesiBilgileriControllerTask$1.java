@@ -53,7 +53,6 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1 
             List<SaatliUlasimListesi> saatliUlasimListesis = new ArrayList<>();
             String[] gunler = {"pazartesi", "sali", "carsamba", "persembe", "cuma", "cumartesi", "pazar"};
             if (statusCode == 200) {
-                sqlLiteHelper.sulistesiTemizle();
                 String veriJson = new JSONIslemiModel(this.this$1.this$0).degerOku(httpResponse);
                 if (veriJson != null) {
                     JSONObject veriObject = new JSONObject(veriJson);
@@ -103,6 +102,7 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1 
                 // Shows the warning message on the UI thread
                 this.this$1.this$0.runOnUiThread(new AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1$1(this));
             } else {
+                sqlLiteHelper.sulistesiTemizle();
                 sqlLiteHelper.insertHareketBilgileri(saatliUlasimListesis);
             }
         } catch (Exception e) {

@@ -49,12 +49,17 @@ public class BakiyeBilgisiActivity$MyHandler$1 implements Runnable {
             if (networkInfo != null && networkInfo.isConnected()) {
                 // Leading and trailing spaces are dropped, the number is parsed as decimal and
                 // written as upper-case hex. For example, "305419896" gives "12345678" and
-                // "19088743" gives "1234567". Non-digit text throws NumberFormatException, which
-                // is not caught here. A negative number gives 16 hex digits.
-                String okunanKN=Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
-                // Only a 7-digit result is padded, so "1234567" becomes "01234567". Six or fewer
-                // digits stay short, and more than eight are kept as they are.
-                if((okunanKN.length())==7){
+                // "19088743" gives "1234567". Non-digit text (a partial or noisy read) is dropped.
+                // A negative number gives 16 hex digits.
+                String okunanKN;
+                try {
+                    okunanKN=Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                // Shorter results are padded to 8 digits, so "1234567" becomes "01234567". More
+                // than eight are kept as they are.
+                while((okunanKN.length())<8){
                     okunanKN="0"+okunanKN;
                 }
                 // A new task object is created for every read, and the hex card number is its only

@@ -23,6 +23,7 @@ import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 import org.apache.http.protocol.HTTP;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.CevrimDisiKartHareketi;
@@ -31,8 +32,9 @@ import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Model.SqlLiteHelper;
 
 /**
  * Sends one card's balance withdrawal to the server as a form POST and reports the outcome to the
- * activity through UI-thread runnables. If any exception is thrown, the movement is stored in the
- * local SQLite database and the UI is told the withdrawal was taken.
+ * activity through UI-thread runnables. An answer that cannot be read is a data verification
+ * warning. If any other exception is thrown, the movement is stored in the local SQLite database
+ * and the UI is told the withdrawal was taken.
  */
 public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1 implements Runnable {
     public static transient volatile IncrementalChange $change;
@@ -96,8 +98,8 @@ public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1 implement
                     // path below.
                     if(veri != null) { //veri null değilse içinde uyarı olup olmadığını kontrol et
                         JSONObject veriObjesi = new JSONObject(veri);
-                        // A missing key or a body that is not valid JSON throws here. Control then
-                        // goes to the catch block, so the movement is saved offline.
+                        // A missing key or a body that is not valid JSON throws here. The server
+                        // has answered, so the catch below warns and nothing is saved offline.
                         JSONObject bakiyeCekmeIslemiObjesi = veriObjesi.getJSONObject("bakiyeCekmeIslemi");
 
                         Boolean uyariVar = Boolean.valueOf(bakiyeCekmeIslemiObjesi.getBoolean("uyariVarMi"));
@@ -126,9 +128,11 @@ public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1 implement
 
                     controllerTask.activity.runOnUiThread(new BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1$3(this));
                 }
+            } catch (JSONException e) {
+                uyariMesaji = controllerTask.activity.getString(R.string.Veri_Dogrulama_Uyarisi);
+                controllerTask.activity.runOnUiThread(new BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1$2(this));
             } catch (Exception e) {
-                // Catches every exception from building the request, the network call and JSON
-                // parsing alike.
+                // Catches every other exception, from building the request and the network call.
                 Log.e("ThreadRunLog", "Hata! Thread çalışırken hata oluştu Çevrimdışı çekildi. Kod:" + e.toString());
 
                 // Sunucuya ulaşılamazsa hareket çevrimdışı olarak yerel veritabanına kaydedilir

@@ -13,16 +13,21 @@ public class BakiyeCekmeActivity$MyHandler$1 implements Runnable {
 
         handler.activity.islemXY = handler.activity.controllerXY();
         // data holds a decimal card number, which becomes uppercase hex. For example, "305419896"
-        // becomes "12345678".
-        String okunanKN = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+        // becomes "12345678". Non-digit text (a partial or noisy read) is dropped.
+        String okunanKN;
+        try {
+            okunanKN = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+        } catch (NumberFormatException e) {
+            return;
+        }
 
-        // Only 7 digit results are padded, so 19088743 gives "01234567".
-        if (okunanKN.length() == 7) {
+        // Shorter results are padded to 8 digits, so 19088743 gives "01234567".
+        while (okunanKN.length() < 8) {
             okunanKN = "0" + okunanKN;
         }
 
         //buradan kart okutuldu
-        if (!handler.activity.oncekiKartNum.contains(okunanKN)) {
+        if (!handler.activity.oncekiKartNum.equals(okunanKN)) {
 
             handler.activity.new BackgroundBakiyeCekmeControllerTask().execute(okunanKN);
             handler.activity.oncekiKartNum = okunanKN;

@@ -73,11 +73,16 @@ public class BakiyeIadeActivity$MyHandler$1 implements Runnable {
             return;
         }
         // val$data must be a decimal long; it is rewritten as uppercase hex. For example,
-        // "19088743" gives "1234567", which is padded to "01234567". Non-numeric text throws
-        // NumberFormatException here, and a negative value gives 16 hex digits.
-        String okunanKN = Long.toHexString(Long.parseLong(this.val$data.trim())).toUpperCase();
-        // Only a 7-digit result is padded to 8 digits; shorter results are passed on unpadded.
-        if (okunanKN.length() == 7) {
+        // "19088743" gives "1234567", which is padded to "01234567". Non-numeric text (a partial or
+        // noisy read) is dropped, and a negative value gives 16 hex digits.
+        String okunanKN;
+        try {
+            okunanKN = Long.toHexString(Long.parseLong(this.val$data.trim())).toUpperCase();
+        } catch (NumberFormatException e) {
+            return;
+        }
+        // Shorter results are padded to 8 digits.
+        while (okunanKN.length() < 8) {
             okunanKN = "0" + okunanKN;
         }
         this.this$1.this$0.new BackgroundBakiyeIadeListesiControllerTask().execute(new String[]{okunanKN});

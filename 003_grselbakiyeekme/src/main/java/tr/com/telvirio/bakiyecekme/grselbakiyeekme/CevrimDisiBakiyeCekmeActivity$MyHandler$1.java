@@ -13,7 +13,10 @@ public class CevrimDisiBakiyeCekmeActivity$MyHandler$1 implements Runnable {
     @Override
     public void run() {
         // data must be a decimal number, surrounding whitespace allowed; e.g. "255" becomes "FF".
-        // Non-numeric input throws NumberFormatException.
-        handler.activity.new BackgroundCevrimDisiHareketYazmaControllerTask().execute(Long.toHexString(Long.parseLong(data.trim())).toUpperCase());
+        // Non-numeric input (a partial or noisy read) is dropped.
+        try {
+            handler.activity.new BackgroundCevrimDisiHareketYazmaControllerTask().execute(Long.toHexString(Long.parseLong(data.trim())).toUpperCase());
+        } catch (NumberFormatException e) {
+        }
     }
 }

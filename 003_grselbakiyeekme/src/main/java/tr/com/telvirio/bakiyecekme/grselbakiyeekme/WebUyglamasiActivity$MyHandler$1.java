@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 /**
  * Checks connectivity, then starts BackgroundBakiyeBilgisiControllerTask with the card number from
- * data. Non-decimal data makes parseLong throw NumberFormatException, and nothing here catches it.
+ * data. Non-decimal data (a partial or noisy read) is dropped.
  */
 public class WebUyglamasiActivity$MyHandler$1 implements Runnable {
 
@@ -30,10 +30,15 @@ public class WebUyglamasiActivity$MyHandler$1 implements Runnable {
             handler.activity.PopUpDialogUyari(handler.activity.getString(R.string.uyari), handler.activity.getString(R.string.Internet_Uyarisi));
         } else {
             // Card number read as decimal is sent as upper-case hex, padded to 8 digits
-            String okunankullanici = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
-            // Only a 7-digit result gets a leading zero. For example, 16777216 is 1000000 and
-            // becomes 01000000, while 6 digits or fewer stay short.
-            if (okunankullanici.length() == 7) {
+            String okunankullanici;
+            try {
+                okunankullanici = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+            } catch (NumberFormatException e) {
+                return;
+            }
+            // Shorter results get leading zeros. For example, 16777216 is 1000000 and becomes
+            // 01000000, and 11259375 is ABCDEF and becomes 00ABCDEF.
+            while (okunankullanici.length() < 8) {
                 okunankullanici = "0" + okunankullanici;
             }
             handler.activity.new BackgroundBakiyeBilgisiControllerTask().execute(okunankullanici);

@@ -143,9 +143,17 @@ public class BakiyeCekmeActivityTest {
     }
 
     @Test
-    public void sunucuKapaliykenOkunanKartSQLiteaYazilir() {
+    public void okunamayanCevapUyarirSunucuKapaliykenOkunanKartSQLiteaYazilir() {
         ac("06 ABC 123", "sofor123");
         isBekle();
+        // A 200 answer without bakiyeCekmeIslemi: the server has the request, so it is not kept offline.
+        String adres = ekran.postBakiyeCekmeAdresi;
+        ekran.postBakiyeCekmeAdresi = ekran.getString(R.string.sunucu_adresi) + "/kullaniciGirisi";
+        okuyucu.kartOku("1544396321");
+        dialogBekle(ekran.getString(R.string.Veri_Dogrulama_Uyarisi));
+        assertEquals(0, new SqlLiteHelper(app).tumCDisiBakiyeCekmeLitesi().size());
+
+        ekran.postBakiyeCekmeAdresi = adres;
         sunucu.durdur();
         okuyucu.kartOku("981406404");
         dialogBekle(ekran.getString(R.string.cevrimdisi_cekildi));

@@ -134,7 +134,8 @@ public class GirisAnaCihazTest {
         sunucu.durdur();
         sunucu = null;
         formuGonder(login, "06 ABC 123", "sofor123");
-        assertTrue(mesaj().startsWith(ctx.getString(R.string.uyari_baglanti_problemi)));
+        assertEquals(ctx.getString(R.string.uyari_baglanti_problemi) + "\n\n06 ABC 123 "
+                + ctx.getString(R.string.giris_cevrimdisi_calisilabilir), mesaj());
 
         dugme(DialogInterface.BUTTON_POSITIVE);
         SharedPreferences oturum = ctx.getSharedPreferences("CDISI_OTURUM_BILGISI", 0);

@@ -76,6 +76,16 @@ public class WebUyglamasiActivityTest {
     }
 
     @Test
+    public void bozukOkumaAtlanirKisaNumaraSekizHaneyeTamamlanir() {
+        // Two pieces of a read in one packet: not a number, so nothing is asked.
+        okuyucu.kartOku("9814\r\n06404");
+        assertNull(sayfa.getLastLoadedUrl());
+        okuyucu.kartOku("11259375");
+        KartOkuyucu.bekle(() -> sayfa.getLastLoadedUrl() != null);
+        assertEquals("http://127.0.0.1:8089/kartSayfasi?kartNum=00ABCDEF", sayfa.getLastLoadedUrl());
+    }
+
+    @Test
     public void baglantiYoksaUyariGosterilirSayfaAcilmaz() {
         shadowOf((ConnectivityManager) ekran.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         okuyucu.kartOku("981406404");
