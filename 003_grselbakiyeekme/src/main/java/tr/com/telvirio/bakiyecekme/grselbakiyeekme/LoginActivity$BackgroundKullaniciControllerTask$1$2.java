@@ -64,8 +64,8 @@ public class LoginActivity$BackgroundKullaniciControllerTask$1$2 implements Runn
             return;
         }
         // The message is the connection-problem text, a blank line, then the user name and the
-        // offline-work note. The user name is also passed on its own as the last argument. If getKullaniciAdi
-        // returns null, the text shows null.
+        // offline-work note. The user name is also passed on its own as the last argument. If
+        // getKullaniciAdi returns null, the text shows null.
         LoginActivity.access$300(this.this$2.this$1.this$0, this.this$2.this$1.this$0.getString(R.string.uyari), this.this$2.this$1.this$0.getString(R.string.uyari_baglanti_problemi) + "\n\n" + this.this$2.val$kullaniciBilgisi.getKullaniciAdi() + " " + this.this$2.this$1.this$0.getString(R.string.giris_cevrimdisi_calisilabilir), this.this$2.val$kullaniciBilgisi.getKullaniciAdi());
     }
 
