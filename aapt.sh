@@ -4,7 +4,7 @@
 # test scope -> target/test-classes) and compiles the app's and the libraries' resources with
 # aapt into R.java and target/resources.ap_.
 set -e
-T=target; A=003_grselbakiyeekme/src/main; S=""; P=""
+T=target; A=src/main; S=""; P=""
 for a in $T/aar/*/*.aar; do
   d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d
   case $a in $T/aar/test/*) out=$T/test-classes ;; *) out=$T/classes ;; esac
