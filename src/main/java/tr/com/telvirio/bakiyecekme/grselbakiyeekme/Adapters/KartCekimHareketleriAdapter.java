@@ -47,14 +47,14 @@ public class KartCekimHareketleriAdapter extends BaseAdapter {
     }
 
     @Override
-    public KartCekimHareketleri getItem(int id) {
-        return kartCekimHareketleris.get(id);
+    public KartCekimHareketleri getItem(int position) {
+        return kartCekimHareketleris.get(position);
     }
 
     @Override
-    public long getItemId(int id) {
+    public long getItemId(int position) {
         // The id is the position itself, so it is not stable when the list changes.
-        return id;
+        return position;
     }
 
     @Override
