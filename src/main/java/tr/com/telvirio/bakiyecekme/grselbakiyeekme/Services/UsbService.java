@@ -49,7 +49,7 @@ public class UsbService extends Service {
         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(usbReceiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(usbReceiver, filter);
@@ -81,7 +81,7 @@ public class UsbService extends Service {
         filter.addAction(ACTION_NO_USB);
         filter.addAction("com.felhr.usbservice.USB_DISCONNECTED");
         filter.addAction(ACTION_USB_NOT_SUPPORTED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ekran.registerReceiver(usbAlicisi, filter, RECEIVER_NOT_EXPORTED);
         } else {
             ekran.registerReceiver(usbAlicisi, filter);
