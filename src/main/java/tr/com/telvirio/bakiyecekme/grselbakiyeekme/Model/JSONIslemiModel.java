@@ -69,7 +69,7 @@ public class JSONIslemiModel {
     public String degerOku(HttpResponse response) {
 
         HttpEntity httpEntity = null;
-        InputStream mIs = null;
+        InputStream inputStream = null;
 
         // jsonSonuc stays null if getting the entity or its stream throws, because that exception
         // is caught below and nothing else is assigned; callers must handle a null result.
@@ -78,9 +78,9 @@ public class JSONIslemiModel {
         try {
             // InputStream dosya tipinden bufferedreader dosya tipinde aldığımız verinin içeriğini okuyoruz
             httpEntity = response.getEntity();
-            mIs = httpEntity.getContent();
+            inputStream = httpEntity.getContent();
             BufferedReader reader = new BufferedReader(new InputStreamReader(
-                    mIs));
+                    inputStream));
             StringBuilder sb = new StringBuilder();
             try {
                 while ((line = reader.readLine()) != null) { // reader builder içine aktarıyoruz
@@ -97,7 +97,7 @@ public class JSONIslemiModel {
                 try {
                     // The stream is closed in finally, so it is released whether or not reading
                     // succeeded.
-                    mIs.close();
+                    inputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -212,8 +212,7 @@ public class JSONIslemiModel {
 
         // jsonTOCevrimDisiHareketler reads the keys kartId, plaka, cekmeZamani and islemXY back,
         // so the serialized names must stay these for a round trip to work.
-        String json = gson.toJson(cevrimDisiKartHareketi);
-        return json;
+        return gson.toJson(cevrimDisiKartHareketi);
 
     }
 

@@ -49,16 +49,16 @@ public class KartBakiyeCekmeGirisiModel {
   * Erişime açık ( public )
    */
 
-    public int sifreKontrolu(String sif) {
+    public int sifreKontrolu(String sifre) {
 
         // 0 means valid. A generated resource id is never 0, so callers can test the result
         // against 0.
         int sifreHata = 0;
-        sif.length();
+        sifre.length();
 
         // The check is on characters: 6 characters pass and 5 fail. A null argument throws on the
         // length call above.
-        if (sif.length() < sifreEnazUzunlugu) {
+        if (sifre.length() < sifreEnazUzunlugu) {
 
             sifreHata = R.string.sifreHataSifreKucuk;
 
@@ -87,7 +87,7 @@ public class KartBakiyeCekmeGirisiModel {
         // gives false.
         if (oturumuAcikKullaniciBilgisiNesnesi != null) {
             // 1: oturum açık kodu
-            if (oturumuAcikKullaniciBilgisiNesnesi.getOturumBilgisi() == 1) {
+            if (oturumuAcikKullaniciBilgisiNesnesi.getOturumBilgisi() == oturumuAcikKullaniciBilgisiNesnesi.acikOturumDurumu) {
                 return oturumAcik; // true / doğru ( onaylandı )
             }
         }

@@ -170,8 +170,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             return cevrimDisiKartHareketis;
         }catch (Exception ex){
             Log.i("Sql Hatası", ex.getMessage());
-            cevrimDisiKartHareketis = null;
-            return cevrimDisiKartHareketis;
+            return null;
         }
     }
 
@@ -330,7 +329,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
         KullaniciBilgisi kullaniciBilgisi = new KullaniciBilgisi();
         SQLiteDatabase db = this.getWritableDatabase();
         // 1: oturum açık
-        Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_KULLANICI_BILGILERI+" WHERE "+COLUMN_NAME_KB_OB+" = "+1,null);
+        Cursor cursor = db.rawQuery("SELECT * FROM "+TABLE_KULLANICI_BILGILERI+" WHERE "+COLUMN_NAME_KB_OB+" = "+kullaniciBilgisi.acikOturumDurumu,null);
         while (cursor.moveToNext()){
             kullaniciBilgisi.setKullaniciAdi(cursor.getString(cursor.getColumnIndex("kullanici_adi")) );
             kullaniciBilgisi.setSifre(cursor.getString(cursor.getColumnIndex("sifre")) );
@@ -348,7 +347,7 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             ContentValues kullaniciBilgisiContent = new ContentValues();
             kullaniciBilgisiContent.put("kullanici_adi", kullaniciBilgisi.getKullaniciAdi());
             kullaniciBilgisiContent.put("sifre",kullaniciBilgisi.getSifre());
-            kullaniciBilgisiContent.put("oturum_durumu",1);
+            kullaniciBilgisiContent.put("oturum_durumu",kullaniciBilgisi.acikOturumDurumu);
             kullaniciBilgisiContent.put("kayit_tarihi",kullaniciBilgisi.getKayitTarihi());
             kullaniciBilgisiContent.put("guncelleme_tarihi",kullaniciBilgisi.getGuncellemeTarihi());
             db.insert(TABLE_KULLANICI_BILGILERI, null, kullaniciBilgisiContent);
@@ -365,13 +364,13 @@ public class SqlLiteHelper extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             ContentValues kullaniciBilgisiContent = new ContentValues();
             // açık oturumlar kapalı (0) yapılır
-            kullaniciBilgisiContent.put("oturum_durumu", 0);
+            kullaniciBilgisiContent.put("oturum_durumu", kullaniciBilgisi.kapaliOturumDurumu);
             kullaniciBilgisiContent.put("sifre", "");
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             Calendar now = Calendar.getInstance();
             kullaniciBilgisiContent.put("guncelleme_tarihi", dateFormat.format(now.getTime()));
             db.update(TABLE_KULLANICI_BILGILERI, kullaniciBilgisiContent, COLUMN_NAME_KB_OB + " = ?",
-                    new String[]{String.valueOf(1)});
+                    new String[]{String.valueOf(kullaniciBilgisi.acikOturumDurumu)});
             db.close();
         }catch (Exception ex){
             Log.i("Sql Hatası", ex.getMessage());
