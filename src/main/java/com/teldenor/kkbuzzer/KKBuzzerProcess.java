@@ -10,7 +10,7 @@ public class KKBuzzerProcess
 	private static final String LOG_TAG = "KKBuzzerProcess";
 	
     private static final int Default = 0;
-	private static final int Successfull = 1;
+	private static final int Successful = 1;
 	
 	private static int buzzerType = Default;
 	private static Handler  buzzerHandler = new Handler();
@@ -26,7 +26,7 @@ public class KKBuzzerProcess
 		{
 			switch(buzzerType)
 			{
-				case Successfull:
+				case Successful:
 					Buzzer.playingSuccessful();
 					buzzerType = Default;
 					break;
@@ -37,7 +37,7 @@ public class KKBuzzerProcess
 		}
 	};
 	
-	public static void initiliaze()
+	public static void initialize()
 	{
 		try
 		{
@@ -53,7 +53,7 @@ public class KKBuzzerProcess
 	{
 		try
 		{
-			buzzerType = Successfull;
+			buzzerType = Successful;
 			// Dropping the pending post first collapses rapid repeated calls into a single tone.
 			buzzerHandler.removeCallbacks(buzzerRunnable);
 			buzzerHandler.postDelayed(buzzerRunnable, 1);

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.teldenor.kkbuzzer.KKBuzzerProcess;
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
 import com.teldenor.kkcardreaderstructs.CardData;
 
 /**
@@ -170,7 +171,7 @@ public abstract class KKCardReader
 		// Up to three attempts to open the reader port
 		for (int i = 0; i < 3; i++)
 		{
-			if (KKCardReader_Init.Init("/dev/ttymxc1", 115200, 0, 3000))
+			if (KKCardReader_Init.Init("/dev/ttymxc1", KKCardReaderProtocol.BPS_115200, KKCardReaderProtocol.ONESTOPBIT, KKCardReaderProtocol.DEFAULTTIMEOUT))
 			{
 				initStatus = true;
 				break;
@@ -179,7 +180,7 @@ public abstract class KKCardReader
 
 		if (initStatus && useDefaultBuzzer)
 		{
-			KKBuzzerProcess.initiliaze();
+			KKBuzzerProcess.initialize();
 		}
 	}
 

@@ -6,9 +6,9 @@ public class KKCardReaderUtils
 	 * Two hex digits per byte, e.g. "0A1B" gives {0x0A, 0x1B}. An odd trailing character is
 	 * dropped.
 	 */
-	public static byte[] printStringToByteArray(String arg)
+	public static byte[] printStringToByteArray(String hex)
 	{
-	    int len = arg.length();
+	    int len = hex.length();
 
 	    byte[] data = new byte[len / 2];
 	    
@@ -16,8 +16,8 @@ public class KKCardReaderUtils
 	    {
 	        for (int i = 0; i < len; i += 2)
 	        {
-	            data[i / 2] = (byte) ((Character.digit(arg.charAt(i), 16) << 4)
-	            					   + Character.digit(arg.charAt(i+1), 16));
+	            data[i / 2] = (byte) ((Character.digit(hex.charAt(i), 16) << 4)
+	            					   + Character.digit(hex.charAt(i+1), 16));
 	        }
 	    }
 	    catch(Exception err)
@@ -33,25 +33,25 @@ public class KKCardReaderUtils
 	 */
 	public static String printByteArrayToString(byte[] data, int len)
 	{	
-		String getString = "";
+		String hexString = "";
 		
 		for(int i=0; i<len; i++)
 		{
-			getString = getString + String.format("%02x", data[i]);
+			hexString = hexString + String.format("%02x", data[i]);
 		}
 		
-		return getString;
+		return hexString;
 	}
 	
 	/**
-	 * Copies len bytes of dataIn into dataOut from index starter, so dataOut needs starter + len
+	 * Copies len bytes of dataIn into dataOut from index offset, so dataOut needs offset + len
 	 * bytes.
 	 */
-	public static void bcc(byte[] dataIn, byte[] dataOut, int len, int starter)
+	public static void bcc(byte[] dataIn, byte[] dataOut, int len, int offset)
 	{
 		for(int i=0; i<len; i++)
 		{
-			dataOut[i + starter] = dataIn[i];
+			dataOut[i + offset] = dataIn[i];
 		}
 		
 		System.arraycopy(dataOut, 0, dataOut, 0, dataOut.length);

@@ -2,6 +2,7 @@ package com.teldenor.kkcardreader;
 
 import android.util.Log;
 
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
 import com.teldenor.kkcardreaderprotocol.KKCardReaderTransive;
 import com.teldenor.kkcardreaderstructs.CardData;
 
@@ -81,7 +82,7 @@ public class KKCardReader_Connect
 		// The last command byte carries the caller's value.
 		cmdData[3] = type;
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		// Any non-null reply counts as success. Its content is not checked.
 		if(transive != null)
@@ -97,7 +98,7 @@ public class KKCardReader_Connect
 		byte[] cmdData = KKCardReaderUtils.printStringToByteArray("DF7A0101");
 		cmdData[3] = responsible;
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		if(transive != null)
 		{
@@ -107,11 +108,11 @@ public class KKCardReader_Connect
 		return false;
 	}
 	
-	private static short PiccARequest(byte _pReqCode)
+	private static short PiccARequest(byte reqCode)
 	{
 		byte[] send_data = new byte[8];
 		// Only 82 is passed through. Every other code is sent as 38.
-		send_data[0] = (_pReqCode != 82) ? (byte) 38 : (byte) 82;
+		send_data[0] = (reqCode != 82) ? (byte) 38 : (byte) 82;
 		byte[] recData = TransparentData(send_data, (byte) 1);
 		
 		if(recData == null)
@@ -119,9 +120,7 @@ public class KKCardReader_Connect
 		
 		// Little-endian, so recData[0] is the low byte: {0x44, 0x00} gives 0x0044. The reply must
 		// hold at least two bytes.
-		short recAtqaValue = (short) ((recData[0] & 0xFF) << 0 | recData[1] << 8); 
-		
-		return recAtqaValue;
+		return (short) ((recData[0] & 0xFF) << 0 | recData[1] << 8); 
 	}
 	
 	/**
@@ -130,12 +129,12 @@ public class KKCardReader_Connect
 	 */
 	private static byte[] TransparentData(byte[] data, byte len)
 	{
-		byte[] cmdData1 = KKCardReaderUtils.printStringToByteArray("DF11");
-		byte[] cmdData = new byte[cmdData1.length + len + 1];
+		byte[] cmdPrefix = KKCardReaderUtils.printStringToByteArray("DF11");
+		byte[] cmdData = new byte[cmdPrefix.length + len + 1];
 		
-		for(int i=0; i<cmdData1.length; i++)
+		for(int i=0; i<cmdPrefix.length; i++)
 		{
-			cmdData[i] = cmdData1[i];
+			cmdData[i] = cmdPrefix[i];
 		}
 		
 		cmdData[2] = len;
@@ -145,14 +144,13 @@ public class KKCardReader_Connect
 			cmdData[i + 3] = data[i];
 		}
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		if(transive != null)
 		{
 			if(transive.respMesg.succLen != 0)
 			{
-				byte[] data_return = KKCardReader_Protocol.getKKCardReaderProtocol().BuildTlv(transive.respMesg.succ, transive.respMesg.succLen, transive.respMesg.succ, transive.respMesg.succLen, 0xdf11);
-				return data_return;
+				return KKCardReader_Protocol.getKKCardReaderProtocol().BuildTlv(transive.respMesg.succ, transive.respMesg.succLen, transive.respMesg.succ, transive.respMesg.succLen, 0xdf11);
 			}
 		}
 		
@@ -165,9 +163,9 @@ public class KKCardReader_Connect
 	 */
 	private static void PiccAStartAnticollLoop(CardData cardData)
 	{
-        byte m_CasLvl = (byte) 0x93;
+        byte casLvl = (byte) 0x93;
         byte nextCasLvl;
-        byte[] i_snr;
+        byte[] snr;
         byte sak;
         boolean offSet = true;
         byte[] uid_buff = new byte[7];
@@ -175,31 +173,31 @@ public class KKCardReader_Connect
         
         do
         {
-        	// A null i_snr makes PiccASelectCasc throw, and Connect catches that and returns
+        	// A null snr makes PiccASelectCasc throw, and Connect catches that and returns
         	// false.
-        	i_snr = PiccAAnticollCasc(m_CasLvl, (byte) 0x20);
+        	snr = PiccAAnticollCasc(casLvl, (byte) 0x20);
         	
-        	sak = PiccASelectCasc(m_CasLvl, i_snr);
+        	sak = PiccASelectCasc(casLvl, snr);
         	
         	// SAK 0x04: UID not complete, go to the next cascade level
         	if(sak == (byte) 0x04)
         	{
-        		nextCasLvl = (byte) (m_CasLvl + 2);
+        		nextCasLvl = (byte) (casLvl + 2);
         		// Drops the first of the four returned bytes and keeps the next three as UID
         		// bytes.
-        		System.arraycopy(i_snr, 1, i_snr, 0, 3);
+        		System.arraycopy(snr, 1, snr, 0, 3);
         		
-            	KKCardReaderUtils.bcc(i_snr, uid_buff, 3, 0);
+            	KKCardReaderUtils.bcc(snr, uid_buff, 3, 0);
             	offSet = false;
-            	m_CasLvl = nextCasLvl;
+            	casLvl = nextCasLvl;
             	cardData.uidlen += 3;
         	}
         	
-        }while((sak == (byte) 0x04) && ((m_CasLvl & 0xFF) < 0x97));
+        }while((sak == (byte) 0x04) && ((casLvl & 0xFF) < 0x97));
         
         // Returns without a UID if the SAK still asks for another level, or if it is 0 or 0x02. A
         // missing select reply also arrives here as 0.
-        if((sak == (short) 0x04) || ((sak & 0x02 ) == sak))
+        if((sak == 0x04) || ((sak & 0x02 ) == sak))
         {
         	return;
         }
@@ -207,7 +205,7 @@ public class KKCardReader_Connect
         {
     		// The last four bytes go to uid_buff[3..6]. With no earlier level they are shifted to
     		// [0..3] for a 4-byte UID. After one incomplete level the UID is 3 + 4 = 7 bytes.
-    		KKCardReaderUtils.bcc(i_snr, uid_buff, 4, 3);
+    		KKCardReaderUtils.bcc(snr, uid_buff, 4, 3);
     		
     		if(offSet)
     		{
@@ -270,10 +268,10 @@ public class KKCardReader_Connect
         return;
 	}
 	
-	private static byte[] PiccAAnticollCasc(byte _pCasLvl, byte _Bcnt)
+	private static byte[] PiccAAnticollCasc(byte casLvl, byte _Bcnt)
 	{
 		byte[] send_data = new byte[8];
-		send_data[0] = _pCasLvl;
+		send_data[0] = casLvl;
 		send_data[1] = _Bcnt;
 		byte[] recData = TransparentData(send_data, (byte) 2);
 		

@@ -1,5 +1,6 @@
 package com.teldenor.kkcardreader;
 
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
 import com.teldenor.kkcardreaderprotocol.KKCardReaderTransive;
 
 public class KKCardReader_DisConnect 
@@ -12,7 +13,7 @@ public class KKCardReader_DisConnect
 	{
 		byte[] cmdData = KKCardReaderUtils.printStringToByteArray("DF7801AD");
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		if(transive != null)
 		{

@@ -1,5 +1,7 @@
 package com.teldenor.kkcardreader;
 
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
+
 public class KKCardReader_Init 
 {
 	/**
@@ -7,11 +9,11 @@ public class KKCardReader_Init
 	 */
 	public static boolean Init()
 	{
-		return KKCardReader_Protocol.getKKCardReaderProtocol().Init("/dev/ttymxc1", 115200, 0, 3000);
+		return KKCardReader_Protocol.getKKCardReaderProtocol().Init("/dev/ttymxc1", KKCardReaderProtocol.BPS_115200, KKCardReaderProtocol.ONESTOPBIT, KKCardReaderProtocol.DEFAULTTIMEOUT);
 	}
 	
-	public static boolean Init(String portName, int baundType, int stopBit, int timeOut)
+	public static boolean Init(String portName, int baudRate, int stopBit, int timeOut)
 	{
-		return KKCardReader_Protocol.getKKCardReaderProtocol().Init(portName, baundType, stopBit, timeOut);
+		return KKCardReader_Protocol.getKKCardReaderProtocol().Init(portName, baudRate, stopBit, timeOut);
 	}
 }

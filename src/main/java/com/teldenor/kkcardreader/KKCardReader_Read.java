@@ -1,10 +1,11 @@
 package com.teldenor.kkcardreader;
 
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
 import com.teldenor.kkcardreaderprotocol.KKCardReaderTransive;
 
 public class KKCardReader_Read 
 {
-	public static void Read(byte keyTpe, byte fileNo, int retryCount)
+	public static void Read(byte keyType, byte fileNo, int retryCount)
     {
         // Integer division, so fileNo 9 gives 2.
         int sectorNumber = fileNo / 4;
@@ -44,7 +45,7 @@ public class KKCardReader_Read
 		cmdData[4] = keyType;
 		cmdData[6] = blockNo;
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		if(transive != null)
 		{
@@ -69,7 +70,7 @@ public class KKCardReader_Read
 		byte[] cmdData = KKCardReaderUtils.printStringToByteArray("DF7802A500");
 		cmdData[4] = block;
 		
-		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 62, cmdData, cmdData.length, 0);
+		KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_DO, cmdData, cmdData.length, 0);
 		
 		if(transive != null)
 		{

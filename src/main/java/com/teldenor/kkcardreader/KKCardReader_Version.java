@@ -2,6 +2,7 @@ package com.teldenor.kkcardreader;
 
 import android.util.Log;
 
+import com.teldenor.kkcardreaderprotocol.KKCardReaderProtocol;
 import com.teldenor.kkcardreaderprotocol.KKCardReaderTransive;
 
 public class KKCardReader_Version 
@@ -12,12 +13,12 @@ public class KKCardReader_Version
 	 */
 	public static String GetFirmwareVersion()
 	{
-		String getString = "";
+		String version = "";
 		
 		try 
 		{
 			byte[] cmdData = KKCardReaderUtils.printStringToByteArray("DF4E0101");
-			KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive((byte) 61, cmdData, cmdData.length, 0);
+			KKCardReaderTransive transive = KKCardReader_Protocol.getKKCardReaderProtocol().Transive(KKCardReaderProtocol.OP_GET, cmdData, cmdData.length, 0);
 			
 			if(transive != null)
 			{
@@ -27,7 +28,7 @@ public class KKCardReader_Version
 				{
 					if(data_return.length > 0)
 					{
-						getString = KKCardReaderUtils.printByteArrayToString(data_return, data_return.length);
+						version = KKCardReaderUtils.printByteArrayToString(data_return, data_return.length);
 					}
 				}
 			}
@@ -37,6 +38,6 @@ public class KKCardReader_Version
 			Log.i(KKCardReader_Protocol.LOG_TAG, err.toString());
 		}
 		
-		return getString; 
+		return version; 
 	}
 }
