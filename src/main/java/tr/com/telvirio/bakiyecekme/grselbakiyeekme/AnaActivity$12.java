@@ -44,7 +44,7 @@ public final class AnaActivity$12 implements X509TrustManager {
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$12;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] locals = (Object[]) args[0];
-            this.initFromArgs(args, (InstantReloadException) null);
+            this.initFromArgs(args, null);
             locals[0] = this;
             change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$12;[Ljava/lang/Object;)V", locals);
         }

@@ -24,18 +24,18 @@ public class AnaActivity$8 implements DialogInterface.OnClickListener {
         // constructor body runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Element 0 of the array returned by init$args is the argument array handed to
             // init$body.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only for its check: an unrecognized constructor name throws here, and the
             // returned instance is dropped.
-            initTarget(os);
+            initTarget(initArgs);
             // Slot 0 must hold this new instance so init$body receives it as its first argument.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -55,76 +55,76 @@ public class AnaActivity$8 implements DialogInterface.OnClickListener {
      * Delegates with the outer instance chosen by initTarget, which may be null and then leaves
      * this$0 null.
      */
-    AnaActivity$8(Object[] os, InstantReloadException e) {
-        this(initTarget(os));
+    AnaActivity$8(Object[] args, InstantReloadException e) {
+        this(initTarget(args));
     }
 
     /* Checks the constructor picked by the reloaded code and returns the outer instance to use. */
-    private static AnaActivity initTarget(Object[] os) {
-        String s = (String) os[1];
+    private static AnaActivity initTarget(Object[] args) {
+        String signature = (String) args[1];
         // Only the hash of the name is compared, so any name with a matching hash takes that
         // branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 509965130:
-                return (AnaActivity) os[2];
+                return (AnaActivity) args[2];
             default:
                 // Unknown names end in an InstantReloadException, thrown through rethrow$ without
                 // a declaration.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8")));
+                        signature, Integer.valueOf(signature.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8")));
         }
     }
 
     /* Lets reloaded code reach the superclass implementations. */
-    public static Object access$super(AnaActivity$8 o, String s, Object... os) {
+    public static Object access$super(AnaActivity$8 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // wait needs os[0] to be a Number; any other type fails the cast.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // wait needs args[0] to be a Number; any other type fails the cast.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed so every branch yields an Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
                     // This class does not implement Cloneable, so the superclass clone throws
                     // CloneNotSupportedException.
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$8"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable throwable) {
             // Checked exceptions such as InterruptedException pass through unchanged rather than
             // wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -145,8 +145,8 @@ public class AnaActivity$8 implements DialogInterface.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -157,8 +157,8 @@ public class AnaActivity$8 implements DialogInterface.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

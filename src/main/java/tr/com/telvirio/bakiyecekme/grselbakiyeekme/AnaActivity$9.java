@@ -23,16 +23,16 @@ public class AnaActivity$9 implements DialogInterface.OnClickListener {
         // runs.
         this.this$0 = this$0;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$0, new Object[0]});
             // Element 0 of the init$args result is the argument array for init$body.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Used only to reject an unknown constructor name; its result is ignored.
-            initTarget(os);
+            initTarget(initArgs);
             // Puts the new instance in slot 0 so init$body receives it as its first argument.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -52,75 +52,75 @@ public class AnaActivity$9 implements DialogInterface.OnClickListener {
     /**
      * Delegates with whatever outer instance initTarget picks, possibly null.
      */
-    AnaActivity$9(Object[] os, InstantReloadException e) {
-        this(initTarget(os));
+    AnaActivity$9(Object[] args, InstantReloadException e) {
+        this(initTarget(args));
     }
 
     /* Checks the constructor picked by the reloaded code and returns the outer instance to use. */
-    private static AnaActivity initTarget(Object[] os) {
-        String s = (String) os[1];
+    private static AnaActivity initTarget(Object[] args) {
+        String signature = (String) args[1];
         // Only the name's hash is compared, so a different name with the same hash takes that
         // branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 301266827:
-                return (AnaActivity) os[2];
+                return (AnaActivity) args[2];
             default:
                 // Unknown names raise InstantReloadException, which rethrow$ lets escape
                 // undeclared.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9")));
+                        signature, Integer.valueOf(signature.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9")));
         }
     }
 
     /* Lets reloaded code reach the superclass implementations. */
-    public static Object access$super(AnaActivity$9 o, String s, Object... os) {
+    public static Object access$super(AnaActivity$9 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // os[0] must be a Number, since the timeout is read through longValue.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // args[0] must be a Number, since the timeout is read through longValue.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed so that every branch produces an Object result.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
                     // The superclass clone throws CloneNotSupportedException, because this class
                     // does not implement Cloneable.
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$9"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable throwable) {
             // Any Throwable, checked ones included, is rethrown as is.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -141,8 +141,8 @@ public class AnaActivity$9 implements DialogInterface.OnClickListener {
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -153,8 +153,8 @@ public class AnaActivity$9 implements DialogInterface.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

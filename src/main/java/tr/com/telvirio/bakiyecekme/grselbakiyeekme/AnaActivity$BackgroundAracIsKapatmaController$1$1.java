@@ -22,16 +22,16 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$1 implements Runnab
         // already set.
         this.this$2 = this$2;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$2, new Object[0]});
             // The first element of the init$args result is the argument array for init$body.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Run only to reject an unknown constructor name; the returned object is discarded.
-            initTarget(os);
+            initTarget(initArgs);
             // Slot 0 receives this instance so init$body gets it as its first argument.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -54,75 +54,75 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$1 implements Runnab
     /**
      * Delegates with the enclosing object chosen by initTarget, which may be null.
      */
-    AnaActivity$BackgroundAracIsKapatmaController$1$1(Object[] os, InstantReloadException e) {
-        this(initTarget(os));
+    AnaActivity$BackgroundAracIsKapatmaController$1$1(Object[] args, InstantReloadException e) {
+        this(initTarget(args));
     }
 
     /* Checks the constructor picked by the reloaded code and returns the outer instance to use. */
-    private static AnaActivity$BackgroundAracIsKapatmaController$1 initTarget(Object[] os) {
-        String s = (String) os[1];
+    private static AnaActivity$BackgroundAracIsKapatmaController$1 initTarget(Object[] args) {
+        String signature = (String) args[1];
         // Only the name's hash is compared, so any name with a matching hash takes that branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 673182883:
-                return (AnaActivity$BackgroundAracIsKapatmaController$1) os[2];
+                return (AnaActivity$BackgroundAracIsKapatmaController$1) args[2];
             default:
                 // Unrecognized names end in an InstantReloadException, thrown undeclared through
                 // rethrow$.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$1")));
         }
     }
 
     /* Lets reloaded code reach the superclass implementations. */
-    public static Object access$super(AnaActivity$BackgroundAracIsKapatmaController$1$1 o, String s, Object... os) {
+    public static Object access$super(AnaActivity$BackgroundAracIsKapatmaController$1$1 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
                     // The single argument must be a Number, since it is read with longValue.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Primitive results are boxed so every branch yields an Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
                     // This class does not implement Cloneable, so the superclass clone throws
                     // CloneNotSupportedException.
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$1"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable throwable) {
             // Checked exceptions from the superclass calls pass through unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -143,8 +143,8 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$1 implements Runnab
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -155,8 +155,8 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$1 implements Runnab
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -20,16 +20,16 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$2 implements Runnab
         // Assigned before dispatch, so a reloaded constructor body finds the enclosing object set.
         this.this$2 = this$2;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$2;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$2;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, this$2, new Object[0]});
             // Element 0 of the init$args result is the argument array for init$body.
-            Object[] os1 = (Object[]) os[0];
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Only checks the constructor name, throwing on an unknown one; the result is unused.
-            initTarget(os);
+            initTarget(initArgs);
             // Puts this instance in slot 0 so init$body receives it as its first argument.
-            os1[0] = this;
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$2;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1;[Ljava/lang/Object;)V",
-                    os1);
+                    bodyArgs);
         }
     }
 
@@ -49,75 +49,75 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$2 implements Runnab
     /**
      * Delegates with the enclosing object picked by initTarget, which may be null.
      */
-    AnaActivity$BackgroundAracIsKapatmaController$1$2(Object[] os, InstantReloadException e) {
-        this(initTarget(os));
+    AnaActivity$BackgroundAracIsKapatmaController$1$2(Object[] args, InstantReloadException e) {
+        this(initTarget(args));
     }
 
     /* Checks the constructor picked by the reloaded code and returns the outer instance to use. */
-    private static AnaActivity$BackgroundAracIsKapatmaController$1 initTarget(Object[] os) {
-        String s = (String) os[1];
+    private static AnaActivity$BackgroundAracIsKapatmaController$1 initTarget(Object[] args) {
+        String signature = (String) args[1];
         // Matching is on the hash alone, so any name sharing the hash takes that branch.
-        switch (s.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 1188703332:
-                return (AnaActivity$BackgroundAracIsKapatmaController$1) os[2];
+                return (AnaActivity$BackgroundAracIsKapatmaController$1) args[2];
             default:
                 // An unknown name raises InstantReloadException, passed out undeclared by
                 // rethrow$.
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        signature, Integer.valueOf(signature.hashCode()),
                         "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$2")));
         }
     }
 
     /* Lets reloaded code reach the superclass implementations. */
-    public static Object access$super(AnaActivity$BackgroundAracIsKapatmaController$1$2 o, String s, Object... os) {
+    public static Object access$super(AnaActivity$BackgroundAracIsKapatmaController$1$2 instance, String methodSignature, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    // Expects os[0] to be a Number holding the timeout.
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    // Expects args[0] to be a Number holding the timeout.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed so the switch always yields an Object.
-                        o1 = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
                     // The superclass clone throws CloneNotSupportedException, because this class
                     // does not implement Cloneable.
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()),
                             "tr/com/telvirio/bakiyecekme/grselbakiyeekme/AnaActivity$BackgroundAracIsKapatmaController$1$2"));
             }
-            return o1;
-        } catch (Throwable undeclared$) {
+            return result;
+        } catch (Throwable throwable) {
             // Every Throwable, checked or not, is rethrown unchanged.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -138,8 +138,8 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$2 implements Runnab
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private Class super$getClass() {
@@ -150,8 +150,8 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1$2 implements Runnab
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -64,9 +64,9 @@ public class AnaActivity$BackgroundAracIsKapatmaController$1 implements Runnable
 
             StatusLine statusLine = response.getStatusLine();
 
-            int StatusCode = statusLine.getStatusCode();
+            int statusCode = statusLine.getStatusCode();
 
-            if (StatusCode == HttpStatus.SC_OK) {
+            if (statusCode == HttpStatus.SC_OK) {
                 JSONIslemiModel jsonIslemiModel = new JSONIslemiModel(this.controller.anaActivity);
                 // If degerOku returns null, uyariMesaji stays null and the user sees nothing.
                 String veriJson = jsonIslemiModel.degerOku(response);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
@@ -64,7 +65,7 @@ public class AnaActivity$BackgroundCevrimdisiHareketleriAktarmaController$1 impl
           UrlEncodedFormEntity urlEncodedFormEntity = new UrlEncodedFormEntity(nameValuePairs, "UTF-8");
           httpPost.setEntity(urlEncodedFormEntity);
           HttpResponse httpResponse = client.execute(httpPost);
-          if (httpResponse.getStatusLine().getStatusCode() == 200)
+          if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK)
           {
             String veriJson = new JSONIslemiModel(controller.activity).degerOku(httpResponse);
             // A null body sets no message, so the user sees nothing.
@@ -73,7 +74,7 @@ public class AnaActivity$BackgroundCevrimdisiHareketleriAktarmaController$1 impl
               JSONObject jsonObject = new JSONObject(veriJson);
               // getBoolean throws if the key is missing or is not a boolean, which ends in the
               // connection-problem message.
-              if (Boolean.valueOf(jsonObject.getBoolean("cdisiAktarmaIslemi")).booleanValue())
+              if (jsonObject.getBoolean("cdisiAktarmaIslemi"))
               {
                 uyariMesaji = controller.activity.getString(R.string.uyari_cdisi_veriler_aktarildi);
                 // The local offline list is cleared only after the server confirms the transfer.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
@@ -57,19 +58,19 @@ public class AnaActivity$BackgroundKullaniciYetkiSorgusuController$1 implements 
                 //Nagle algoritması devre dışı bırakılıyor. Eğer kullanılırsa paketler yığınla dolduruluyor ve bekletiliyor sonra gönderiliyor.
                 HttpConnectionParams.setTcpNoDelay(httpParameters, true);
                 //Post edilecek IP ve Aksiyon ataması
-                HttpPost httppostg = new HttpPost(anaActivity.postKullaniciYetkiGrubu);
+                HttpPost httpPost = new HttpPost(anaActivity.postKullaniciYetkiGrubu);
                 // UTF-8 lets non-ASCII characters in the user name or password reach the server
                 // intact.
-                UrlEncodedFormEntity tmp = new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8);
-                httppostg.setEntity(tmp);
+                UrlEncodedFormEntity urlEncodedFormEntity = new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8);
+                httpPost.setEntity(urlEncodedFormEntity);
                 //Post işlemi sonucu cevap
-                HttpResponse responseg = client.execute(httppostg);
+                HttpResponse httpResponse = client.execute(httpPost);
                 //Post işlemi sonucu cevabın başarılı döndüğü kontrol ediliyor.
-                if (responseg.getStatusLine().getStatusCode() == 200) {
+                if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 
                     //Post işlemi sonucunda dönen cevabın ayıklanması ve JSON nesnesine çevirme
-                    JSONIslemiModel jsonClass = new JSONIslemiModel(anaActivity);
-                    String result = jsonClass.degerOku(responseg);
+                    JSONIslemiModel jsonIslemiModel = new JSONIslemiModel(anaActivity);
+                    String result = jsonIslemiModel.degerOku(httpResponse);
                     //Gelen değer boş değilse
                     if (result != null) {
                         //Yetki durumu okunuyor

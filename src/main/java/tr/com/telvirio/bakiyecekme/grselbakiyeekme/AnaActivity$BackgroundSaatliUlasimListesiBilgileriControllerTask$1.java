@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
@@ -38,7 +39,6 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1 
         try {
             List<NameValuePair> nameValuePairs = new ArrayList<>();
             SqlLiteHelper sqlLiteHelper = new SqlLiteHelper(this.this$1.this$0.getApplicationContext());
-            new KullaniciBilgisi();
             KullaniciBilgisi kullaniciBilgisi = sqlLiteHelper.oturumuAcikKullaniciBilgisi();
             nameValuePairs.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_USERNAME, kullaniciBilgisi.getKullaniciAdi()));
             nameValuePairs.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_SIFRESI, kullaniciBilgisi.getSifre()));
@@ -52,7 +52,7 @@ public class AnaActivity$BackgroundSaatliUlasimListesiBilgileriControllerTask$1 
             int statusCode = httpResponse.getStatusLine().getStatusCode();
             List<SaatliUlasimListesi> saatliUlasimListesis = new ArrayList<>();
             String[] gunler = {"pazartesi", "sali", "carsamba", "persembe", "cuma", "cumartesi", "pazar"};
-            if (statusCode == 200) {
+            if (statusCode == HttpStatus.SC_OK) {
                 String veriJson = new JSONIslemiModel(this.this$1.this$0).degerOku(httpResponse);
                 if (veriJson != null) {
                     JSONObject veriObject = new JSONObject(veriJson);
