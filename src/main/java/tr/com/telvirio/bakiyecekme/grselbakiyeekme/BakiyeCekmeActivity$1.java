@@ -10,32 +10,32 @@ public class BakiyeCekmeActivity$1 extends BroadcastReceiver {
 	public static final long serialVersionUID = 0L;
 	public final BakiyeCekmeActivity this$0;
 
-	public BakiyeCekmeActivity$1(BakiyeCekmeActivity paramBakiyeCekmeActivity) {
-		this.this$0 = paramBakiyeCekmeActivity;
+	public BakiyeCekmeActivity$1(BakiyeCekmeActivity activity) {
+		this.this$0 = activity;
 	}
 
 	@Override
-	public void onReceive(Context paramContext, Intent paramIntent) {
+	public void onReceive(Context context, Intent intent) {
 		// A switch on a String throws NullPointerException when the action is null, so only
 		// intents that carry an action may reach this receiver.
-		switch (paramIntent.getAction()) {
+		switch (intent.getAction()) {
 		// Each label must match the broadcast action exactly; any mismatch falls through to
 		// default.
 		case "com.felhr.usbservice.USB_PERMISSION_GRANTED":
-			Toast.makeText(paramContext, "USB Haz\u0131r", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "USB Haz\u0131r", Toast.LENGTH_SHORT).show();
 			break;
 		case "com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED":
-			Toast.makeText(paramContext, "USB \u0130zinsiz", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "USB \u0130zinsiz", Toast.LENGTH_SHORT).show();
 			break;
 		case "com.felhr.usbservice.NO_USB":
-			Toast.makeText(paramContext, "USB s\u00fcr\u00fcc\u00fcs\u00fcne ba\u011flan\u0131lamad\u0131.", Toast.LENGTH_SHORT)
+			Toast.makeText(context, "USB s\u00fcr\u00fcc\u00fcs\u00fcne ba\u011flan\u0131lamad\u0131.", Toast.LENGTH_SHORT)
 					.show();
 			break;
 		case "com.felhr.usbservice.USB_DISCONNECTED":
-			Toast.makeText(paramContext, "USB S\u00fcr\u00fcc\u00fcs\u00fc \u00c7\u0131kar\u0131ld\u0131", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "USB S\u00fcr\u00fcc\u00fcs\u00fc \u00c7\u0131kar\u0131ld\u0131", Toast.LENGTH_SHORT).show();
 			break;
 		case "com.felhr.usbservice.USB_NOT_SUPPORTED":
-			Toast.makeText(paramContext, "USB s\u00fcr\u00fcc\u00fcs\u00fc desteknemiyor", Toast.LENGTH_SHORT).show();
+			Toast.makeText(context, "USB s\u00fcr\u00fcc\u00fcs\u00fc desteknemiyor", Toast.LENGTH_SHORT).show();
 			break;
 		// Any other action is ignored without a toast.
 		default:

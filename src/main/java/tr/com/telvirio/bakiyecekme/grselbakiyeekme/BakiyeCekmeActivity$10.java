@@ -14,7 +14,7 @@ public class BakiyeCekmeActivity$10 implements DialogInterface.OnClickListener
   }
   
   @Override
-  public void onClick(DialogInterface dialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
       // cancel() rather than dismiss(), so any cancel listener on the dialog also runs.
       dialogInterface.cancel();

@@ -1,5 +1,6 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -16,11 +17,10 @@ public class BakiyeCekmeActivity$11 implements DialogInterface.OnClickListener
   
   // Saves the session state and plate with a job assignment request, then continues in the activity.
   @Override
-  public void onClick(DialogInterface dialogInterface, int paramInt)
+  public void onClick(DialogInterface dialogInterface, int which)
   {
-      // Mode 0 is MODE_PRIVATE.
-      SharedPreferences symtabref = this$0.getSharedPreferences(this$0.CDISI_OTURUM_BILGISI, 0);
-      SharedPreferences.Editor editor = symtabref.edit();
+      SharedPreferences oturumBilgisi = this$0.getSharedPreferences(this$0.CDISI_OTURUM_BILGISI, Context.MODE_PRIVATE);
+      SharedPreferences.Editor editor = oturumBilgisi.edit();
       editor.putBoolean(this$0.CDISI_OTURUM, this$0.cDisiOturumAcik);
       editor.putString(this$0.PLAKA, this$0.plakaBilgisi);
       editor.putBoolean(this$0.IS_ATAMA_ISTEGI, true);

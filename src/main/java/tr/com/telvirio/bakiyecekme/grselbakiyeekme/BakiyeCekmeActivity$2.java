@@ -16,19 +16,19 @@ public class BakiyeCekmeActivity$2 implements ServiceConnection {
     }
 
     @Override
-    public void onServiceConnected(ComponentName arg0,
-            IBinder arg1) {
+    public void onServiceConnected(ComponentName name,
+            IBinder service) {
         // The binder must be UsbService.UsbBinder; a binder of any other type throws
         // ClassCastException here.
         BakiyeCekmeActivity.access$002(activity,
-                                       ((UsbService.UsbBinder) arg1).getService());
+                                       ((UsbService.UsbBinder) service).getService());
         // Runs only after the service is obtained, since it is called on the result.
         BakiyeCekmeActivity.access$000(activity).setHandler(
                 BakiyeCekmeActivity.access$100(activity));
     }
 
     @Override
-    public void onServiceDisconnected(ComponentName arg0) {
+    public void onServiceDisconnected(ComponentName name) {
         // Android calls this when the service connection is lost unexpectedly, not on a normal
         // unbind.
         BakiyeCekmeActivity.access$002(activity,

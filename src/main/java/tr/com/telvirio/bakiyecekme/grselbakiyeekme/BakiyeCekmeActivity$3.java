@@ -15,7 +15,7 @@ public class BakiyeCekmeActivity$3 implements DialogInterface.OnClickListener {
      * The click adds no action of its own; closing is left to the dialog.
      */
     @Override
-    public void onClick(DialogInterface bakiyeSonucDialogF,
+    public void onClick(DialogInterface dialog,
                         int id) {
         // Do nothing
     }

@@ -12,10 +12,10 @@ public class BakiyeCekmeActivity$4 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface bakiyeSonucDialogF,
+    public void onClick(DialogInterface dialog,
                         int id) {
         // Unlike dismiss(), cancel() also notifies any OnCancelListener set on the dialog.
-        bakiyeSonucDialogF.cancel();
+        dialog.cancel();
     }
 
 }

@@ -34,13 +34,13 @@ public class BakiyeCekmeActivity$6 implements DialogInterface.OnClickListener {
         }
     }
 
-    public BakiyeCekmeActivity$6(BakiyeCekmeActivity bakiyeCekmeActivity, String str) {
+    public BakiyeCekmeActivity$6(BakiyeCekmeActivity bakiyeCekmeActivity, String kartId) {
         this.this$0 = bakiyeCekmeActivity;
-        this.val$kartId = str;
+        this.val$kartId = kartId;
         // this$0 and val$kartId are assigned before this branch, so both hold even when the
         // constructor body is replaced.
         if ($change != null) {
-            Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$6;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", null, bakiyeCekmeActivity, str, new Object[0]);
+            Object[] objArr = (Object[]) $change._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity$6;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeCekmeActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", null, bakiyeCekmeActivity, kartId, new Object[0]);
             Object[] objArr2 = (Object[]) objArr[0];
             // The patched code names the constructor it expects; only Object() or this one are valid
             String target = (String) objArr[1];

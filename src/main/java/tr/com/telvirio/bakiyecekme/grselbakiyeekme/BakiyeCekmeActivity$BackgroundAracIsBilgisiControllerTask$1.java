@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
@@ -55,7 +56,7 @@ public class BakiyeCekmeActivity$BackgroundAracIsBilgisiControllerTask$1
       httpPost.setEntity(urlEncodedFormEntity);
       HttpResponse httpResponse = client.execute(httpPost);
       int statusCode = httpResponse.getStatusLine().getStatusCode();
-      if (statusCode == 200)
+      if (statusCode == HttpStatus.SC_OK)
       {
         String veriJson = new JSONIslemiModel(this$1.this$0).degerOku(httpResponse);
         // A null body leaves uyariMesaji null, so the $1$3 runnable is still posted even though no
@@ -66,7 +67,7 @@ public class BakiyeCekmeActivity$BackgroundAracIsBilgisiControllerTask$1
           // getJSONObject, getBoolean and getString throw when a key is missing. The catch below
           // then shows the internet warning, not a data warning.
           JSONObject aracIsBilgisiObject = veriObject.getJSONObject("aracIsBilgisi");
-          if (Boolean.valueOf(aracIsBilgisiObject.getBoolean("aracIsiVarMi")))
+          if (aracIsBilgisiObject.getBoolean("aracIsiVarMi"))
           {
             BakiyeCekmeActivity.access$400(this$1.this$0).setId(aracIsBilgisiObject.getString("id"));
             BakiyeCekmeActivity.access$400(this$1.this$0).setPlaka(aracIsBilgisiObject.getString("plaka"));

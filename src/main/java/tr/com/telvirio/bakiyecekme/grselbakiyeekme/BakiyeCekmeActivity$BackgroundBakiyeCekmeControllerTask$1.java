@@ -65,16 +65,16 @@ public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1 implement
                 // Field names come from the activity's constants. Most values are read from the
                 // activity at the moment of the call, not when this runnable was created.
                 List<NameValuePair> params = new ArrayList<NameValuePair>();
-                params.add(new BasicNameValuePair(this.controllerTask.activity.KULLANICI_USERNAME, this.controllerTask.activity.arkaplanIslemi.getKullaniciAdi()));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.KULLANICI_SIFRESI, this.controllerTask.activity.arkaplanIslemi.getSifre()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.KULLANICI_USERNAME, this.controllerTask.activity.kullaniciBilgisi.getKullaniciAdi()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.KULLANICI_SIFRESI, this.controllerTask.activity.kullaniciBilgisi.getSifre()));
                 params.add(new BasicNameValuePair(this.controllerTask.activity.PLAKA, this.controllerTask.activity.plakaBilgisi));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.IS_NUMARASI, this.controllerTask.activity.islemModeli.getId()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.IS_NUMARASI, this.controllerTask.activity.aracIsBilgisi.getId()));
                 params.add(new BasicNameValuePair(this.controllerTask.activity.KART_NUM, kartId));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.SUL, this.controllerTask.activity.islemModeli.getSul()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.SUL, this.controllerTask.activity.aracIsBilgisi.getSul()));
                 params.add(new BasicNameValuePair(this.controllerTask.activity.ISLEM_XY, this.controllerTask.activity.islemXY));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.HAREKET_TARIHI, this.controllerTask.activity.islemModeli.getHareketTarihi()));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.HAREKET_SAATI, this.controllerTask.activity.islemModeli.getHareketSaati()));
-                params.add(new BasicNameValuePair(this.controllerTask.activity.SOFOR, this.controllerTask.activity.islemModeli.getSofor()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.HAREKET_TARIHI, this.controllerTask.activity.aracIsBilgisi.getHareketTarihi()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.HAREKET_SAATI, this.controllerTask.activity.aracIsBilgisi.getHareketSaati()));
+                params.add(new BasicNameValuePair(this.controllerTask.activity.SOFOR, this.controllerTask.activity.aracIsBilgisi.getSofor()));
 
                 HttpParams httpParameters = new BasicHttpParams();
                 httpParameters.setParameter("http.protocol.version", HttpVersion.HTTP_1_1);
@@ -145,9 +145,9 @@ public class BakiyeCekmeActivity$BackgroundBakiyeCekmeControllerTask$1 implement
                 // are not stored.
                 cevrimDisiKartHareketi.setKartId(kartId);
                 cevrimDisiKartHareketi.setPlaka(controllerTask.activity.plakaBilgisi);
-                cevrimDisiKartHareketi.setSul(controllerTask.activity.islemModeli.getSul());
-                cevrimDisiKartHareketi.setHareketTarihi(controllerTask.activity.islemModeli.getHareketTarihi());
-                cevrimDisiKartHareketi.setHareketSaati(controllerTask.activity.islemModeli.getHareketSaati());
+                cevrimDisiKartHareketi.setSul(controllerTask.activity.aracIsBilgisi.getSul());
+                cevrimDisiKartHareketi.setHareketTarihi(controllerTask.activity.aracIsBilgisi.getHareketTarihi());
+                cevrimDisiKartHareketi.setHareketSaati(controllerTask.activity.aracIsBilgisi.getHareketSaati());
                 cevrimDisiKartHareketi.setIslemXY(controllerTask.activity.islemXY);
                 // This is the device time of the failed attempt, separate from the movement date
                 // and time above.

@@ -11,8 +11,8 @@ public class BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1$1 impl
     public static final long serialVersionUID = 0L;
     public final BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1 parentRunnable;
 
-    public BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1$1(BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1 anInstantParentRunnable) {
-        this.parentRunnable = anInstantParentRunnable;
+    public BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1$1(BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1 parentRunnable) {
+        this.parentRunnable = parentRunnable;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.StatusLine;
@@ -41,11 +42,11 @@ public class BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1 implem
             try {
 
                 final List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-                nameValuePairs.add(new BasicNameValuePair(controller.activity.KULLANICI_USERNAME, controller.activity.bilgilerAktarma.getKullaniciAdi()));
-                nameValuePairs.add(new BasicNameValuePair(controller.activity.KULLANICI_SIFRESI, controller.activity.bilgilerAktarma.getSifre()));
+                nameValuePairs.add(new BasicNameValuePair(controller.activity.KULLANICI_USERNAME, controller.activity.kullaniciBilgisi.getKullaniciAdi()));
+                nameValuePairs.add(new BasicNameValuePair(controller.activity.KULLANICI_SIFRESI, controller.activity.kullaniciBilgisi.getSifre()));
                 nameValuePairs.add(new BasicNameValuePair(controller.activity.PLAKA, controller.activity.plakaBilgisi));
                 nameValuePairs.add(new BasicNameValuePair(controller.activity.CIHAZ_NUMARASI, controller.activity.cihazNumarasi));
-                nameValuePairs.add(new BasicNameValuePair(controller.activity.IS_NUMARASI, controller.activity.gpsKonumBilgileriAktarma.getId()));
+                nameValuePairs.add(new BasicNameValuePair(controller.activity.IS_NUMARASI, controller.activity.aracIsBilgisi.getId()));
 
                 HttpParams httpParameters = new BasicHttpParams();
                 httpParameters.setParameter("http.protocol.version", HttpVersion.HTTP_1_1);
@@ -59,10 +60,10 @@ public class BakiyeCekmeActivity$BackgroundCihazIsAldiBilgisiController$1 implem
                 UrlEncodedFormEntity ent = new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8);
                 httppost.setEntity(ent);
                 final HttpResponse response = httpclient.execute(httppost);
-                StatusLine sl = response.getStatusLine();
+                StatusLine statusLine = response.getStatusLine();
                 // Any status other than 200 gets the data validation warning, not the connection
                 // warning.
-                if (sl.getStatusCode() == 200) {
+                if (statusLine.getStatusCode() == HttpStatus.SC_OK) {
                     final JSONIslemiModel jsonIslemiModel = new JSONIslemiModel(controller.activity);
                     String veriJson = jsonIslemiModel.degerOku(response);
 

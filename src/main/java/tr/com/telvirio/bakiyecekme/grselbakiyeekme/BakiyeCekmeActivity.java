@@ -2,6 +2,7 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -61,11 +62,9 @@ public class BakiyeCekmeActivity extends Activity {
     public String postAracIsAtamasiYapma;
 
     // Oturumu açık kullanıcı (kullanıcı adı aracın plakasıdır)
-    public KullaniciBilgisi arkaplanIslemi;
-    public KullaniciBilgisi bilgilerAktarma;
+    public KullaniciBilgisi kullaniciBilgisi;
     // Aracın işi
-    public AracIsBilgisi islemModeli;
-    public AracIsBilgisi gpsKonumBilgileriAktarma;
+    public AracIsBilgisi aracIsBilgisi;
 
     public String plakaBilgisi;
     public String cihazNumarasi;
@@ -99,9 +98,9 @@ public class BakiyeCekmeActivity extends Activity {
         postAracIsAtamasiYapma = getString(R.string.sunucu_adresi) + "/aracIsAtamasi";
 
         SqlLiteHelper sqlLiteHelper = new SqlLiteHelper(this);
-        arkaplanIslemi = bilgilerAktarma = sqlLiteHelper.oturumuAcikKullaniciBilgisi();
-        islemModeli = gpsKonumBilgileriAktarma = new AracIsBilgisi();
-        plakaBilgisi = arkaplanIslemi.getKullaniciAdi();
+        kullaniciBilgisi = sqlLiteHelper.oturumuAcikKullaniciBilgisi();
+        aracIsBilgisi = new AracIsBilgisi();
+        plakaBilgisi = kullaniciBilgisi.getKullaniciAdi();
         CihazBilgileri cihazBilgileri = sqlLiteHelper.cihazBilgisi();
         if (cihazBilgileri != null) {
             cihazNumarasi = cihazBilgileri.getCihazNumarasi();
@@ -117,10 +116,10 @@ public class BakiyeCekmeActivity extends Activity {
         UsbService.ekranaBaglan(this, mUsbReceiver, usbConnection);
 
         // Kurum, SUL ve saat seçiminden dönüldüyse iş ataması istenir
-        SharedPreferences oturumBilgisi = getSharedPreferences(CDISI_OTURUM_BILGISI, 0);
+        SharedPreferences oturumBilgisi = getSharedPreferences(CDISI_OTURUM_BILGISI, Context.MODE_PRIVATE);
         if (oturumBilgisi.getBoolean(IS_ATAMA_ISTEGI, false)) {
             oturumBilgisi.edit().putBoolean(IS_ATAMA_ISTEGI, false).apply();
-            SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, 0);
+            SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, Context.MODE_PRIVATE);
             sulBilgisi = sulBilgileri.getString(SUL_ADI, null);
             hareketTarihBilgisi = sulBilgileri.getString(TARIH, null);
             hareketSaatiBilgisi = sulBilgileri.getString(SAAT, null);
@@ -187,8 +186,8 @@ public class BakiyeCekmeActivity extends Activity {
 
     // Sunucudan alınan iş bilgisini ekranda gösterir
     private void isBilgisiniGoster() {
-        isBilgisiTXTV.setText(getString(R.string.is_bilgisi, islemModeli.getSul(),
-                islemModeli.getHareketTarihi(), islemModeli.getHareketSaati(), islemModeli.getSoforAdSoyad()));
+        isBilgisiTXTV.setText(getString(R.string.is_bilgisi, aracIsBilgisi.getSul(),
+                aracIsBilgisi.getHareketTarihi(), aracIsBilgisi.getHareketSaati(), aracIsBilgisi.getSoforAdSoyad()));
     }
 
     private void plakaIstekDialog() {
@@ -235,11 +234,11 @@ public class BakiyeCekmeActivity extends Activity {
     }
 
     static KullaniciBilgisi access$300(BakiyeCekmeActivity a) {
-        return a.arkaplanIslemi;
+        return a.kullaniciBilgisi;
     }
 
     static AracIsBilgisi access$400(BakiyeCekmeActivity a) {
-        return a.islemModeli;
+        return a.aracIsBilgisi;
     }
 
     static void access$500(BakiyeCekmeActivity a, String baslik, String mesaj, JSONObject bakiyeCekmeIslemi) {

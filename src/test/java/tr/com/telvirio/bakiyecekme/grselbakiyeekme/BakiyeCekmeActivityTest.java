@@ -211,6 +211,6 @@ public class BakiyeCekmeActivityTest {
         assertEquals("0", sayi().getText().toString());
         assertEquals("Kızılay - Ulus", sunucu.aracIsi("06 DEF 456").sul);
         assertEquals("08:30", sunucu.aracIsi("06 DEF 456").hareketSaati);
-        assertEquals("Kızılay - Ulus", ekran.islemModeli.getSul());
+        assertEquals("Kızılay - Ulus", ekran.aracIsBilgisi.getSul());
     }
 }
