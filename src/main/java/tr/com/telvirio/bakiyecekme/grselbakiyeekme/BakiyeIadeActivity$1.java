@@ -49,20 +49,19 @@ public class BakiyeIadeActivity$1 extends BroadcastReceiver {
       switch (intent.getAction())
       {
       case "com.felhr.usbservice.USB_PERMISSION_GRANTED":
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "USB Hazır", 0).show();
+        Toast.makeText(context, "USB Hazır", Toast.LENGTH_SHORT).show();
         break;
       case "com.felhr.usbservice.USB_PERMISSION_NOT_GRANTED":
-        Toast.makeText(context, "USB İzinsiz", 0).show();
+        Toast.makeText(context, "USB İzinsiz", Toast.LENGTH_SHORT).show();
         break;
       case "com.felhr.usbservice.NO_USB":
-        Toast.makeText(context, "USB sürücüsüne bağlanılamadı.", 0).show();
+        Toast.makeText(context, "USB sürücüsüne bağlanılamadı.", Toast.LENGTH_SHORT).show();
         break;
       case "com.felhr.usbservice.USB_DISCONNECTED":
-        Toast.makeText(context, "USB Sürücüsü Çıkarıldı", 0).show();
+        Toast.makeText(context, "USB Sürücüsü Çıkarıldı", Toast.LENGTH_SHORT).show();
         break;
       case "com.felhr.usbservice.USB_NOT_SUPPORTED":
-        Toast.makeText(context, "USB sürücüsü desteknemiyor", 0).show();
+        Toast.makeText(context, "USB sürücüsü desteknemiyor", Toast.LENGTH_SHORT).show();
         break;
       default:
         break;

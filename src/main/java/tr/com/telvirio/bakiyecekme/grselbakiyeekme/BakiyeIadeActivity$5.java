@@ -36,7 +36,7 @@ public class BakiyeIadeActivity$5 implements AdapterView.OnItemClickListener {
             // "0" gives index -1.
             int satirNum = Integer.parseInt(((TextView) view.findViewById(R.id.txt_satirNum)).getText().toString());
             KartCekimHareketleri kch = new KartCekimHareketleri();
-            kch = (KartCekimHareketleri) this.this$0.kchList.get(satirNum - 1);
+            kch = this.this$0.kchList.get(satirNum - 1);
             BakiyeIadeActivity.access$200(this.this$0, kch);
         }
     }

@@ -21,8 +21,8 @@ public class BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1$3 im
 		// Instant Run hook: a loaded patch takes over the constructor
 		if (localIncrementalChange != null)
 		{
-			Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1$3;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, new Object[0] });
-			Object[] bodyArgs = (Object[])arrayOfObject[0];
+			Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1$3;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, new Object[0] });
+			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
 			localIncrementalChange._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1$3;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;[Ljava/lang/Object;)V", bodyArgs);
 		}

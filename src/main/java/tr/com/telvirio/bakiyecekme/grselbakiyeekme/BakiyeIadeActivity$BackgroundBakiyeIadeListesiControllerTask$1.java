@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.StatusLine;
@@ -57,8 +58,8 @@ public class BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1 impl
 		{
 			// The patch's init$args returns an array whose first element holds the arguments for
 			// init$body. Slot 0 receives this before the body runs.
-			Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, task, kartId, new Object[0] });
-			Object[] bodyArgs = (Object[])arrayOfObject[0];
+			Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, task, kartId, new Object[0] });
+			Object[] bodyArgs = (Object[])initArgs[0];
 			bodyArgs[0] = this;
 			localIncrementalChange._access$dispatch("init$body.(Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs); }
 		else {
@@ -92,18 +93,18 @@ public class BakiyeIadeActivity$BackgroundBakiyeIadeListesiControllerTask$1 impl
 			HttpPost httppost = new HttpPost(this.task.activity.postAdresi);
 			// Form fields are encoded as UTF-8, so non-ASCII names or plates are percent-encoded
 			// in that charset.
-			UrlEncodedFormEntity jParam = new UrlEncodedFormEntity(nameValuePairs, "UTF-8");
-			httppost.setEntity(jParam);
+			UrlEncodedFormEntity entity = new UrlEncodedFormEntity(nameValuePairs, "UTF-8");
+			httppost.setEntity(entity);
 			HttpResponse httpResponse = hc.execute(httppost);
 			StatusLine status = httpResponse.getStatusLine();
 			// Only exactly 200 counts as success. Any other code, including another 2xx, gets the
 			// data-validation warning.
-			if (status.getStatusCode() == 200)
+			if (status.getStatusCode() == HttpStatus.SC_OK)
 			{
-				JSONIslemiModel jsonIslemiModal = new JSONIslemiModel(this.task.activity);
+				JSONIslemiModel jsonIslemiModel = new JSONIslemiModel(this.task.activity);
 
-				String degerJSON = jsonIslemiModal.degerOku(httpResponse);
-				this.task.activity.kchList = jsonIslemiModal.kartCekimHareketleriJsonDecode(degerJSON);
+				String degerJSON = jsonIslemiModel.degerOku(httpResponse);
+				this.task.activity.kchList = jsonIslemiModel.kartCekimHareketleriJsonDecode(degerJSON);
 				// Only a null list takes this branch. A non-null list, even an empty one, leaves
 				// uyariMesaji untouched.
 				if (this.task.activity.kchList == null)

@@ -14,26 +14,26 @@ public class BakiyeIadeActivity$MyHandler$1 implements Runnable {
     public /* synthetic */ BakiyeIadeActivity.MyHandler this$1;
     public /* synthetic */ String val$data;
 
-    public BakiyeIadeActivity$MyHandler$1(BakiyeIadeActivity.MyHandler myHandler, String str) {
-        init$0(myHandler, str);
+    public BakiyeIadeActivity$MyHandler$1(BakiyeIadeActivity.MyHandler myHandler, String data) {
+        init$0(myHandler, data);
     }
 
-    BakiyeIadeActivity$MyHandler$1(Object[] objArr, InstantReloadException instantReloadException) {
-        init$1(objArr, instantReloadException);
+    BakiyeIadeActivity$MyHandler$1(Object[] args, InstantReloadException instantReloadException) {
+        init$1(args, instantReloadException);
     }
 
-    private void init$0(BakiyeIadeActivity.MyHandler myHandler, String str) {
+    private void init$0(BakiyeIadeActivity.MyHandler myHandler, String data) {
         IncrementalChange incrementalChange = $change;
         // Fields are set before the patch check, so the plain path needs no dispatch.
         this.this$1 = myHandler;
-        this.val$data = str;
+        this.val$data = data;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, myHandler, str, new Object[0]});
-            // objArr[0] holds the arguments for init$body, and objArr[1] holds the constructor
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler$1;Ltr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+                    new Object[]{null, myHandler, data, new Object[0]});
+            // args[0] holds the arguments for init$body, and args[1] holds the constructor
             // signature that init$1 switches on.
-            Object[] bodyArgs = (Object[]) objArr[0];
-            init$1(objArr, null);
+            Object[] bodyArgs = (Object[]) args[0];
+            init$1(args, null);
             // The instance is filled in only now because the init$args call ran before it could
             // take this.
             bodyArgs[0] = this;
@@ -42,18 +42,18 @@ public class BakiyeIadeActivity$MyHandler$1 implements Runnable {
         }
     }
 
-    private void init$1(Object[] objArr, InstantReloadException instantReloadException) {
-        String str = (String) objArr[1];
+    private void init$1(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
         // An unknown signature hash throws InstantReloadException instead of leaving the fields
         // unset.
-        switch (str.hashCode()) {
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case -202050981:
-                init$0((BakiyeIadeActivity.MyHandler) objArr[2], (String) objArr[3]);
+                init$0((BakiyeIadeActivity.MyHandler) args[2], (String) args[3]);
                 break;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler$1"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "tr/com/telvirio/bakiyecekme/grselbakiyeekme/BakiyeIadeActivity$MyHandler$1"}));
         }
     }
 

@@ -70,11 +70,11 @@ public class IadeHarektiRunnable implements Runnable {
             if(statusLine.getStatusCode() == HttpStatus.SC_OK){
 
 
-                JSONIslemiModel JSONIslemi = new JSONIslemiModel(this.task.activity);
+                JSONIslemiModel jsonIslemi = new JSONIslemiModel(this.task.activity);
 
-                String veriJSON = JSONIslemi.degerOku(response);
+                String veriJSON = jsonIslemi.degerOku(response);
 
-                Boolean iadeIslemi = JSONIslemi.hareketIadesiJsonDecode(veriJSON);
+                Boolean iadeIslemi = jsonIslemi.hareketIadesiJsonDecode(veriJSON);
 
                 // A null result would throw on unboxing and end in the catch's internet warning.
                 if(!iadeIslemi)
