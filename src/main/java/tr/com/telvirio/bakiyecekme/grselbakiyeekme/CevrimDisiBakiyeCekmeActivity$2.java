@@ -15,15 +15,15 @@ public class CevrimDisiBakiyeCekmeActivity$2 implements ServiceConnection {
 	public final CevrimDisiBakiyeCekmeActivity activity;
 
 	@Override
-	public void onServiceConnected(ComponentName arg0, IBinder arg1) {
+	public void onServiceConnected(ComponentName name, IBinder binder) {
 		// The cast holds only for a binder returned by UsbService running in this process.
-		activity.usbService = ((UsbService.UsbBinder) arg1).getService();
+		activity.usbService = ((UsbService.UsbBinder) binder).getService();
 		// Without this handler, data the service reads never reaches the activity.
 		activity.usbService.setHandler(activity.mHandler);
 	}
 
 	@Override
-	public void onServiceDisconnected(ComponentName arg0) {
+	public void onServiceDisconnected(ComponentName name) {
 		// Callers must null-check usbService after an unexpected disconnect.
 		activity.usbService = null;
 	}

@@ -2,8 +2,8 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 public class CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1$1 implements Runnable {
 
-    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1$1(CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1 outer1) {
-        this.outer = outer1;
+    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1$1(CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1 outer) {
+        this.outer = outer;
     }
 
     public final CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1 outer;

@@ -1,6 +1,5 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.CevrimDisiKartHareketi;
@@ -13,9 +12,9 @@ import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Model.SqlLiteHelper;
  */
 public class CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1 implements Runnable {
 
-    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1(CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1 outer1, CevrimDisiKartHareketi hareketi) {
-        this.outer = outer1;
-        this.cevrimDisiKartHareketi = hareketi;
+    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1$1(CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1 outer, CevrimDisiKartHareketi cevrimDisiKartHareketi) {
+        this.outer = outer;
+        this.cevrimDisiKartHareketi = cevrimDisiKartHareketi;
     }
 
     public final CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1 outer;
@@ -23,7 +22,6 @@ public class CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaContr
 
     @Override
     public void run() {
-        new ArrayList<>();
         GPSTracker gps = new GPSTracker(this.outer.task.activity);
         // Without GPS tracking nothing is stored; the record is dropped and only the settings
         // prompt appears.
@@ -36,7 +34,7 @@ public class CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaContr
             cevrimDisiKartHareketi.setHareketTarihi(outer.task.activity.hareketTarihBilgisi);
             cevrimDisiKartHareketi.setHareketSaati(outer.task.activity.hareketSaatiBilgisi);
             // Stored as "latitude,longitude", e.g. 41.01 and 28.97 give "41.01,28.97".
-            cevrimDisiKartHareketi.setIslemXY(String.valueOf(gps.getLatitude() + "," + gps.getLongitude()));
+            cevrimDisiKartHareketi.setIslemXY(gps.getLatitude() + "," + gps.getLongitude());
             cevrimDisiKartHareketi.setCekmeZamani(outer.task.activity.sdf.format(new Date()));
             SqlLiteHelper dBHelper = new SqlLiteHelper(outer.task.activity.getApplicationContext());
             dBHelper.insertCDisiBakiyeCekme(cevrimDisiKartHareketi);

@@ -9,9 +9,9 @@ import tr.com.telvirio.bakiyecekme.grselbakiyeekme.Entity.CevrimDisiKartHareketi
  */
 public class CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1 implements Runnable {
 
-    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1(CevrimDisiBakiyeCekmeActivity.BackgroundCevrimDisiHareketYazmaControllerTask task1, String kart) {
-        this.task = task1;
-        this.kartId = kart;
+    public CevrimDisiBakiyeCekmeActivity$BackgroundCevrimDisiHareketYazmaControllerTask$1(CevrimDisiBakiyeCekmeActivity.BackgroundCevrimDisiHareketYazmaControllerTask task, String kartId) {
+        this.task = task;
+        this.kartId = kartId;
         // uyariMesaji and cekmeIslemi start empty and false until the UI step sets them.
         this.uyariMesaji = null;
         this.cekmeIslemi = false;

@@ -2,8 +2,8 @@ package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
 public class CevrimDisiBakiyeCekmeActivity$MyHandler$1 implements Runnable {
 
-    public CevrimDisiBakiyeCekmeActivity$MyHandler$1(CevrimDisiBakiyeCekmeActivity.MyHandler handler1, String data) {
-        this.handler = handler1;
+    public CevrimDisiBakiyeCekmeActivity$MyHandler$1(CevrimDisiBakiyeCekmeActivity.MyHandler handler, String data) {
+        this.handler = handler;
         this.data = data;
     }
 

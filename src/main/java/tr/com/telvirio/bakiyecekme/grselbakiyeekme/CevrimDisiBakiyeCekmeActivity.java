@@ -55,14 +55,14 @@ public class CevrimDisiBakiyeCekmeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cevrim_disi_bakiye_cekme);
         mHandler = new MyHandler(this);
-        plakaBilgisi = getSharedPreferences(CDISI_OTURUM_BILGISI, 0).getString(PLAKA, "");
-        SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, 0);
+        plakaBilgisi = getSharedPreferences(CDISI_OTURUM_BILGISI, MODE_PRIVATE).getString(PLAKA, "");
+        SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, MODE_PRIVATE);
         sulBilgisi = sulBilgileri.getString(SUL_ADI, "");
         hareketTarihBilgisi = sulBilgileri.getString(TARIH, "");
         hareketSaatiBilgisi = sulBilgileri.getString(SAAT, "");
         ((TextView) findViewById(R.id.cdisiHareketBilgisiTXTV)).setText(getString(R.string.cdisi_hareket_bilgisi,
                 plakaBilgisi, sulBilgisi, hareketTarihBilgisi, hareketSaatiBilgisi));
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
         }
         if (!new GPSTracker(this).getIsGPSTrackingEnabled()) {

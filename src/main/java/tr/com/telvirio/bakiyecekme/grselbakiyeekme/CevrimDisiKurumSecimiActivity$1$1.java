@@ -1,5 +1,6 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -38,9 +39,9 @@ public class CevrimDisiKurumSecimiActivity$1$1 implements DialogInterface.OnClic
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
-        // Mode 0 is MODE_PRIVATE. The file name and key come from the activity's SUL_BILGILERI and
+        // The file name and key come from the activity's SUL_BILGILERI and
         // KURUM fields.
-        SharedPreferences sharedPreferences = this.this$1.this$0.getSharedPreferences(this.this$1.this$0.SUL_BILGILERI, 0);
+        SharedPreferences sharedPreferences = this.this$1.this$0.getSharedPreferences(this.this$1.this$0.SUL_BILGILERI, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // kurumAdi holds the entry picked by the item click that opened this dialog.
         edit.putString(this.this$1.this$0.KURUM, this.this$1.this$0.kurumAdi);

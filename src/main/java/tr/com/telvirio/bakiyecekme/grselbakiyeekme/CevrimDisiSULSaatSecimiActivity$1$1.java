@@ -1,5 +1,6 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -67,13 +68,13 @@ public class CevrimDisiSULSaatSecimiActivity$1$1 implements DialogInterface.OnCl
             // The patch replaces the whole body, so the preference writes below are skipped.
             return;
         }
-        SharedPreferences sharedPreferences = this.this$1.activity.getSharedPreferences(this.this$1.activity.SUL_BILGILERI, 0);
+        SharedPreferences sharedPreferences = this.this$1.activity.getSharedPreferences(this.this$1.activity.SUL_BILGILERI, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(this.this$1.activity.SAAT, this.this$1.activity.saatBilgisi);
         // apply() updates the in-memory preferences at once and writes to disk later, so the hour
         // is visible before the mode switch below.
         editor.apply();
-        SharedPreferences sp = this.this$1.activity.getSharedPreferences(this.this$1.activity.CDISI_OTURUM_BILGISI, 0);
+        SharedPreferences sp = this.this$1.activity.getSharedPreferences(this.this$1.activity.CDISI_OTURUM_BILGISI, Context.MODE_PRIVATE);
         // A missing flag counts as true, so with no stored session state offline mode is opened.
         if (sp.getBoolean(this.this$1.activity.CDISI_OTURUM, true)) {
             this.this$1.activity.cevrimdisiModuAc();

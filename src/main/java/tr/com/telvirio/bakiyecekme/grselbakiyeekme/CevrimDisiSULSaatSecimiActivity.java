@@ -33,7 +33,7 @@ public class CevrimDisiSULSaatSecimiActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cevrim_disi_sul_saat_secimi);
-        SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, 0);
+        SharedPreferences sulBilgileri = getSharedPreferences(SUL_BILGILERI, MODE_PRIVATE);
         saatListesi = new SqlLiteHelper(this).sulaBagliSaatListesi(sulBilgileri.getString(SUL_ADI, ""), sulBilgileri.getString(GUN, ""));
         ListView saatListesiLV = (ListView) findViewById(R.id.saatListesiLV);
         saatListesiLV.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, saatListesi));

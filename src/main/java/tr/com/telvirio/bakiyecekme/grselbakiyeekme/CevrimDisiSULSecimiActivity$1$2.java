@@ -6,8 +6,8 @@ public class CevrimDisiSULSecimiActivity$1$2 implements DialogInterface.OnClickL
 
     public final CevrimDisiSULSecimiActivity$1 itemListener;
 
-    public CevrimDisiSULSecimiActivity$1$2(CevrimDisiSULSecimiActivity$1 anic) {
-        itemListener = anic;
+    public CevrimDisiSULSecimiActivity$1$2(CevrimDisiSULSecimiActivity$1 itemListener) {
+        this.itemListener = itemListener;
     }
 
     /**

@@ -22,7 +22,7 @@ public class CevrimDisiSULSecimiActivity$1 implements AdapterView.OnItemClickLis
         diyalogOlusturucu.setMessage(activity.sulAdi)
                 .setNegativeButton("\u0130ptal", new CevrimDisiSULSecimiActivity$1$2(this))
                 .setPositiveButton("Tamam", new CevrimDisiSULSecimiActivity$1$1(this));
-        AlertDialog dialogs = diyalogOlusturucu.create();
-        dialogs.show();
+        AlertDialog dialog = diyalogOlusturucu.create();
+        dialog.show();
     }
 }

@@ -31,7 +31,7 @@ public class CevrimDisiSULSecimiActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cevrim_disi_sul_secimi);
-        String kurum = getSharedPreferences(SUL_BILGILERI, 0).getString(KURUM, "");
+        String kurum = getSharedPreferences(SUL_BILGILERI, MODE_PRIVATE).getString(KURUM, "");
         saatliUlasimListesis = new SqlLiteHelper(this).kurumaBagliSUListesi(kurum);
         ListView sulListesiLV = (ListView) findViewById(R.id.sulListesiLV);
         sulListesiLV.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, saatliUlasimListesis));

@@ -1,5 +1,6 @@
 package tr.com.telvirio.bakiyecekme.grselbakiyeekme;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -70,9 +71,9 @@ public class LoginActivity$4 implements DialogInterface.OnClickListener {
             instantReloadChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
             return;
         }
-        // Mode 0 is Context.MODE_PRIVATE. Both key names and the file name come from the activity,
+        // Both key names and the file name come from the activity,
         // so they must match where the values are read back.
-        SharedPreferences sharedPreferences = this.this$0.getSharedPreferences(this.this$0.CDISI_OTURUM_BILGISI, 0);
+        SharedPreferences sharedPreferences = this.this$0.getSharedPreferences(this.this$0.CDISI_OTURUM_BILGISI, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         // Stores the activity's current cDisiOturumAcik at click time, not its value when the
         // listener was created.

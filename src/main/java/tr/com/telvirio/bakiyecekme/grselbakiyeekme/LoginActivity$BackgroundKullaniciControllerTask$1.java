@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
@@ -95,45 +96,45 @@ public class LoginActivity$BackgroundKullaniciControllerTask$1 implements Runnab
             return;
         }
         try {
-            List<NameValuePair> arrayList = new ArrayList<>();
+            List<NameValuePair> parametreler = new ArrayList<>();
             // Field names come from the activity's KULLANICI_USERNAME and KULLANICI_SIFRESI. Both
             // values are sent in the UTF-8 form body built below.
-            arrayList.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_USERNAME, this.val$kullaniciBilgisi.getKullaniciAdi()));
-            arrayList.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_SIFRESI, this.val$kullaniciBilgisi.getSifre()));
+            parametreler.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_USERNAME, this.val$kullaniciBilgisi.getKullaniciAdi()));
+            parametreler.add(new BasicNameValuePair(this.this$1.this$0.KULLANICI_SIFRESI, this.val$kullaniciBilgisi.getSifre()));
             HttpParams basicHttpParams = new BasicHttpParams();
             // Forces HTTP/1.1 for this client's requests.
             basicHttpParams.setParameter("http.protocol.version", HttpVersion.HTTP_1_1);
             HttpClient httpClient = LoginActivity.getHttpsClient(new DefaultHttpClient(basicHttpParams));
             HttpConnectionParams.setTcpNoDelay(basicHttpParams, true);
             HttpPost httpPost = new HttpPost(this.this$1.this$0.postAdresi);
-            UrlEncodedFormEntity urlEncodedFormEntity = new UrlEncodedFormEntity(arrayList, "UTF-8");
+            UrlEncodedFormEntity urlEncodedFormEntity = new UrlEncodedFormEntity(parametreler, "UTF-8");
             httpPost.setEntity(urlEncodedFormEntity);
-            HttpResponse execute = httpClient.execute(httpPost);
+            HttpResponse httpResponse = httpClient.execute(httpPost);
             // Only status 200 is parsed. Any other status becomes the Veri_Dogrulama_Uyarisi
             // warning.
-            if (execute.getStatusLine().getStatusCode() == 200) {
-                String degerOku = new JSONIslemiModel(this.this$1.this$0).degerOku(execute);
+            if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
+                String yanitMetni = new JSONIslemiModel(this.this$1.this$0).degerOku(httpResponse);
                 // A null body sets no warning and stores nothing, so the user sees no response at
                 // all.
-                if (degerOku != null) {
-                    JSONObject jSONObject = new JSONObject(degerOku);
+                if (yanitMetni != null) {
+                    JSONObject yanitJSON = new JSONObject(yanitMetni);
                     // getBoolean throws JSONException if sistemGirisi is missing or not boolean.
                     // That reaches the catch and shows the connection-problem dialog.
-                    if (Boolean.valueOf(jSONObject.getBoolean("sistemGirisi")).booleanValue()) {
+                    if (yanitJSON.getBoolean("sistemGirisi")) {
                         // Minute precision in the default time zone and locale. The pattern gives
                         // 16 characters: 10 for the date, a space, then 5 for the time.
-                        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Calendar.getInstance().getTime());
+                        String kayitTarihi = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Calendar.getInstance().getTime());
                         SqlLiteHelper sqlLiteHelper = new SqlLiteHelper(this.this$1.this$0.getApplicationContext());
                         // Set on the entity before the insert, so the stored row carries the
                         // timestamp.
-                        this.val$kullaniciBilgisi.setKayitTarihi(format);
+                        this.val$kullaniciBilgisi.setKayitTarihi(kayitTarihi);
                         sqlLiteHelper.insertKullaniciOturumu(this.val$kullaniciBilgisi);
                         // uyariMesaji stays null on this path, so no warning is posted below.
                         LoginActivity.access$100(this.this$1.this$0);
                     } else {
                         // getString also throws if uyari is missing, which leads to the
                         // connection-problem dialog instead.
-                        this.uyariMesaji = jSONObject.getString("uyari");
+                        this.uyariMesaji = yanitJSON.getString("uyari");
                     }
                 }
             } else {

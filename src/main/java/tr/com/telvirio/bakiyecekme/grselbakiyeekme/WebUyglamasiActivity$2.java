@@ -20,15 +20,15 @@ public class WebUyglamasiActivity$2 implements ServiceConnection {
     }
 
     @Override
-    public void onServiceConnected(ComponentName arg0, IBinder arg1) {
-        activity.usbService = ((UsbService.UsbBinder) arg1).getService();
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+        activity.usbService = ((UsbService.UsbBinder) binder).getService();
         // The handler is attached right after binding so the service can post its messages to the
         // activity.
         activity.usbService.setHandler(activity.mHandler);
     }
 
     @Override
-    public void onServiceDisconnected(ComponentName arg0) {
+    public void onServiceDisconnected(ComponentName name) {
         // Cleared on disconnect, so callers must null-check usbService before use.
         activity.usbService = null;
     }

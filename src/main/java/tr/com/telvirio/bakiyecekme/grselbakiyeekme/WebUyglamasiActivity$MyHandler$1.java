@@ -30,18 +30,18 @@ public class WebUyglamasiActivity$MyHandler$1 implements Runnable {
             handler.activity.PopUpDialogUyari(handler.activity.getString(R.string.uyari), handler.activity.getString(R.string.Internet_Uyarisi));
         } else {
             // Card number read as decimal is sent as upper-case hex, padded to 8 digits
-            String okunankullanici;
+            String kartId;
             try {
-                okunankullanici = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
+                kartId = Long.toHexString(Long.parseLong(data.trim())).toUpperCase();
             } catch (NumberFormatException e) {
                 return;
             }
             // Shorter results get leading zeros. For example, 16777216 is 1000000 and becomes
             // 01000000, and 11259375 is ABCDEF and becomes 00ABCDEF.
-            while (okunankullanici.length() < 8) {
-                okunankullanici = "0" + okunankullanici;
+            while (kartId.length() < 8) {
+                kartId = "0" + kartId;
             }
-            handler.activity.new BackgroundBakiyeBilgisiControllerTask().execute(okunankullanici);
+            handler.activity.new BackgroundBakiyeBilgisiControllerTask().execute(kartId);
         }
     }
 }
